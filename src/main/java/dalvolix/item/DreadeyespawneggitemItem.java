@@ -1,0 +1,30 @@
+package dalvolix.item;
+
+import dalvolix.procedures.DreadeyespawneggProcedure;
+
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class DreadeyespawneggitemItem extends Item {
+	public DreadeyespawneggitemItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		// Super's result is ignored; SUCCESS is returned even if the procedure does nothing.
+		super.m_6225_(context);
+		DreadeyespawneggProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123343_(), context.m_43723_(),
+				context.m_43722_());
+		return InteractionResult.SUCCESS;
+	}
+}

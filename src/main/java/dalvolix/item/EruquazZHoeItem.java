@@ -1,0 +1,41 @@
+package dalvolix.item;
+
+import dalvolix.init.DalvolixModItems;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class EruquazZHoeItem extends HoeItem {
+	public EruquazZHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2500;
+			}
+
+			public float m_6624_() {
+				return 15f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 25;
+			}
+
+			// The item is looked up inside the method, so building this hoe does not touch
+			// POLISHED_ERUQUAZ at all.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DalvolixModItems.POLISHED_ERUQUAZ.get()));
+			}
+		}, 0, -1.5f, new Item.Properties());
+	}
+}
