@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's Registries: the keys of the game's registries.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class Registries {
+	public static final ResourceKey<Registry<net.minecraft.sounds.SoundEvent>> f_256840_ = key("sound_event");
+	public static final ResourceKey<Registry<net.minecraft.core.particles.ParticleType<?>>> f_256890_ = key("particle_type");
+
+	public static final ResourceKey<Registry<net.minecraft.world.level.Level>> f_256858_ = key("dimension");
+
+	private static <T> ResourceKey<Registry<T>> key(String id) {
+		return ResourceKey.m_135788_(new ResourceLocation("minecraft", id));
+	}
+}

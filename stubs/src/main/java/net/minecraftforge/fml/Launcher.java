@@ -1,0 +1,33 @@
+// The host's part, standing in for the game's launcher: loads the mod, prints the registries, then runs each
+// line typed on standard input as a command of the one player in a single-player world.
+package net.minecraftforge.fml;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+
+public class Launcher {
+	public static void main(String[] args) throws Exception {
+		ModLoader loader = ModLoader.load();
+		System.out.println("Loaded mod " + loader.modId);
+		loader.registryLines().forEach(System.out::println);
+		MinecraftServer server = new MinecraftServer();
+		ServerPlayer player = server.addPlayer("Dev");
+		System.out.println("Player " + player.getScoreboardName() + " joined; game mode " + player.f_8941_.m_9290_());
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		for (String line; (line = in.readLine()) != null;) {
+			if (line.isBlank())
+				continue;
+			try {
+				int result = server.m_129892_().m_82094_().execute(line.strip().replaceFirst("^/", ""), player.m_20203_());
+				System.out.println("> " + line.strip() + ": result " + result + "; game mode " + player.f_8941_.m_9290_());
+			} catch (CommandSyntaxException e) {
+				System.out.println("> " + line.strip() + ": " + e.getMessage() + "; game mode " + player.f_8941_.m_9290_());
+			}
+		}
+	}
+}

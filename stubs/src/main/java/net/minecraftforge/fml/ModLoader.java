@@ -1,0 +1,114 @@
+// The host's part, standing in for Forge's mod loader: finds the @Mod class on the class path, constructs it,
+// subscribes its @Mod.EventBusSubscriber classes and posts the loading events in Forge's order. Runs once a JVM.
+package net.minecraftforge.fml;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class ModLoader {
+	/** The registries in the order Forge posts their RegisterEvent. */
+	public static final List<ResourceKey<? extends Registry<?>>> REGISTRY_ORDER = Stream.of("minecraft:sound_event", "minecraft:particle_type", "minecraft:block",
+			"minecraft:fluid", "forge:fluid_type", "minecraft:item", "minecraft:enchantment", "minecraft:entity_type", "minecraft:menu",
+			"minecraft:creative_mode_tab", "minecraft:worldgen/tree_decorator_type").<ResourceKey<? extends Registry<?>>>map(id -> ResourceKey.m_135788_(new ResourceLocation(id))).toList();
+	private static ModLoader loaded;
+	public final String modId;
+	public final Object mod;
+	public final IEventBus modEventBus = new IEventBus();
+
+	private ModLoader(Class<?> modClass) throws ReflectiveOperationException {
+		modId = modClass.getAnnotation(Mod.class).value();
+		new FMLJavaModLoadingContext(modEventBus);
+		mod = modClass.getDeclaredConstructor().newInstance();
+		for (Class<?> cls : scan(Mod.EventBusSubscriber.class)) {
+			Mod.EventBusSubscriber sub = cls.getAnnotation(Mod.EventBusSubscriber.class);
+			if (sub.modid().isEmpty() || sub.modid().equals(modId))
+				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modEventBus : MinecraftForge.EVENT_BUS).register(cls);
+		}
+		for (ResourceKey<? extends Registry<?>> key : REGISTRY_ORDER)
+			modEventBus.post(new RegisterEvent(key, modId));
+		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+		modEventBus.post(setup);
+		setup.runEnqueuedWork();
+	}
+
+	/** Loads the mod found on the class path, once; later calls return the same load. */
+	public static synchronized ModLoader load() {
+		if (loaded == null) {
+			List<Class<?>> mods = scan(Mod.class);
+			if (mods.size() != 1)
+				throw new IllegalStateException("Expected one @Mod class, found " + mods);
+			try {
+				loaded = new ModLoader(mods.get(0));
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException("Mod construction failed", e);
+			}
+		}
+		return loaded;
+	}
+
+	/** One line per registry: its id, how many entries it has and their ids. */
+	public List<String> registryLines() {
+		List<String> lines = new ArrayList<>();
+		for (ResourceKey<? extends Registry<?>> key : REGISTRY_ORDER) {
+			Registry<?> registry = Registry.of(cast(key));
+			lines.add(key.m_135782_() + ": " + registry.entries().size() + " " + registry.entries().keySet());
+		}
+		return lines;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T> ResourceKey<Registry<T>> cast(ResourceKey<?> key) {
+		return (ResourceKey<Registry<T>>) key;
+	}
+
+	/** The classes in the host's folder and the class path's folders that carry the annotation (the mod's own, not the host's). */
+	private static List<Class<?>> scan(Class<? extends java.lang.annotation.Annotation> annotation) {
+		String descriptor = "L" + annotation.getName().replace('.', '/') + ";";
+		List<Class<?>> found = new ArrayList<>();
+		List<Path> roots = new ArrayList<>();
+		try {
+			roots.add(Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI()));
+		} catch (java.net.URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		for (String entry : System.getProperty("java.class.path").split(java.io.File.pathSeparator))
+			roots.add(Path.of(entry));
+		for (Path root : roots.stream().map(Path::toAbsolutePath).distinct().toList()) {
+			if (!Files.isDirectory(root))
+				continue;
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+					if (!new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1).contains(descriptor))
+						continue;
+					String name = root.relativize(file).toString().replace(java.io.File.separatorChar, '.').replaceAll("\\.class$", "");
+					if (name.startsWith("net.minecraft"))
+						continue;
+					Class<?> cls = Class.forName(name, false, ModLoader.class.getClassLoader());
+					if (cls.isAnnotationPresent(annotation))
+						found.add(cls);
+				}
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		return found;
+	}
+}
