@@ -1,5 +1,9 @@
 package dalvolix;
 
+import dalvolix.init.DalvolixModBlocks;
+import dalvolix.init.DalvolixModFluidTypes;
+import dalvolix.init.DalvolixModFluids;
+import dalvolix.init.DalvolixModEnchantments;
 import dalvolix.init.DalvolixModParticleTypes;
 import dalvolix.init.DalvolixModSounds;
 
@@ -28,5 +32,9 @@ public class DalvolixMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		DalvolixModSounds.REGISTRY.register(bus);
 		DalvolixModParticleTypes.REGISTRY.register(bus);
+		DalvolixModEnchantments.REGISTRY.register(bus);
+		DalvolixModBlocks.REGISTRY.register(bus);
+		DalvolixModFluids.REGISTRY.register(bus);
+		DalvolixModFluidTypes.REGISTRY.register(bus);
 	}
 }

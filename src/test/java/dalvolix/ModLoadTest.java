@@ -21,6 +21,7 @@ class ModLoadTest {
 	void registersAreFilled() {
 		assertEquals(13, count("sound_event"));
 		assertEquals(4, count("particle_type"));
+		assertEquals(20, count("enchantment"));
 		assertTrue(ModLoader.load().registryLines().get(0).contains("dalvolix:emperorswing"));
 	}
 }

@@ -55,4 +55,14 @@ public enum Direction {
 	public static Direction m_122364_(double yRot) {
 		return BY_2D[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
 	}
+
+	/** The horizontal directions, clockwise from north. */
+	public enum Plane implements Iterable<Direction> {
+		HORIZONTAL;
+
+		@Override
+		public java.util.Iterator<Direction> iterator() {
+			return java.util.List.of(NORTH, EAST, SOUTH, WEST).iterator();
+		}
+	}
 }

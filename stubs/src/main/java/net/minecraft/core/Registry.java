@@ -40,6 +40,13 @@ public class Registry<T> {
 		return entries.get(id);
 	}
 
+	public Holder.Reference<T> m_246971_(ResourceKey<T> key) {
+		T value = entries.get(key.m_135782_());
+		if (value == null)
+			throw new IllegalStateException("Missing key in " + this.key.m_135782_() + ": " + key.m_135782_());
+		return new Holder.Reference<>(key, value);
+	}
+
 	public ResourceLocation getKey(T value) {
 		for (Map.Entry<ResourceLocation, T> e : entries.entrySet())
 			if (e.getValue() == value)

@@ -8,15 +8,23 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.client.color.block.BlockColor;
+import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.RegisterEvent;
@@ -30,6 +38,9 @@ public class ModLoader {
 	public final String modId;
 	public final Object mod;
 	public final IEventBus modEventBus = new IEventBus();
+	/** The client's block tints and dimension sky effects, as the mods registered them. */
+	public final Map<Block, BlockColor> blockColors = new HashMap<>();
+	public final Map<ResourceLocation, DimensionSpecialEffects> dimensionEffects = new HashMap<>();
 
 	private ModLoader(Class<?> modClass) throws ReflectiveOperationException {
 		modId = modClass.getAnnotation(Mod.class).value();
@@ -45,6 +56,11 @@ public class ModLoader {
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modEventBus.post(setup);
 		setup.runEnqueuedWork();
+		modEventBus.post(new RegisterColorHandlersEvent.Block(blockColors));
+		modEventBus.post(new RegisterDimensionSpecialEffectsEvent(dimensionEffects));
+		FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
+		modEventBus.post(clientSetup);
+		clientSetup.runEnqueuedWork();
 	}
 
 	/** Loads the mod found on the class path, once; later calls return the same load. */

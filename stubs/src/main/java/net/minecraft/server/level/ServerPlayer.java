@@ -2,9 +2,13 @@
 package net.minecraft.server.level;
 
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.player.Abilities;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
@@ -15,6 +19,14 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level, String name) {
 		super(level);
 		this.name = name;
+	}
+
+	/** Moves the player into another dimension's level, then posts the change on the game's bus, as the game does. */
+	public void changeDimension(ServerLevel destination) {
+		ResourceKey<Level> from = m_9236_().m_46472_();
+		m_9236_().removeEntity(this);
+		destination.m_7967_(this);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, destination.m_46472_()));
 	}
 
 	public String getScoreboardName() {

@@ -94,6 +94,10 @@ public abstract class Entity {
 		return !removed;
 	}
 
+	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) {
+		return false;
+	}
+
 	public void m_8119_() {
 	}
 }

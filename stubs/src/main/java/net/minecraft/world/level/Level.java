@@ -2,23 +2,42 @@
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
 	private final List<Entity> entities = new ArrayList<>();
+	private final net.minecraft.util.RandomSource random = net.minecraft.util.RandomSource.m_216327_();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
 		this.f_46443_ = isClientSide;
+	}
+
+	/** The block state at a position; air where nothing was set. */
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		blocks.put(pos, state);
+		return true;
 	}
 
 	public ResourceKey<Level> m_46472_() {
@@ -44,6 +63,26 @@ public abstract class Level implements LevelAccessor {
 	/** The entities in this level, in the order they were added. */
 	public List<Entity> getEntities() {
 		return entities;
+	}
+
+	public net.minecraft.core.RegistryAccess m_9598_() {
+		return net.minecraft.core.RegistryAccess.INSTANCE;
+	}
+
+	public net.minecraft.util.RandomSource m_213780_() {
+		return random;
+	}
+
+	/** The entities of that class whose position lies in the box and that pass the filter. */
+	public <T extends Entity> List<T> m_6443_(Class<T> type, net.minecraft.world.phys.AABB box, java.util.function.Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity e : entities) {
+			net.minecraft.world.phys.Vec3 p = e.m_20182_();
+			if (type.isInstance(e) && p.f_82479_ >= box.f_82288_ && p.f_82479_ <= box.f_82291_ && p.f_82480_ >= box.f_82289_ && p.f_82480_ <= box.f_82292_
+					&& p.f_82481_ >= box.f_82290_ && p.f_82481_ <= box.f_82293_ && filter.test(type.cast(e)))
+				found.add(type.cast(e));
+		}
+		return found;
 	}
 
 	@Override

@@ -1,15 +1,21 @@
-// Stand-in for Minecraft's Player: abilities and the messages shown to the player.
+// Stand-in for Minecraft's Player: inventory, abilities, item cooldowns and the messages shown to the player.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
+	private final Inventory inventory = new Inventory(this);
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	/** What displayClientMessage showed, newest last. */
 	public final List<Component> shownMessages = new ArrayList<>();
 
@@ -21,12 +27,59 @@ public abstract class Player extends LivingEntity {
 		return abilities;
 	}
 
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	public ItemCooldowns m_36335_() {
+		return cooldowns;
+	}
+
 	public abstract boolean m_7500_();
+
+	/** Hunger is not kept, so a player can always eat. */
+	public boolean m_36391_(boolean alwaysEat) {
+		return true;
+	}
 
 	public void m_5661_(Component message, boolean actionBar) {
 		shownMessages.add(message);
 	}
 
 	public void m_6885_() {
+	}
+
+	/** The stack is thrown into the world at the player's feet. */
+	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
+		if (stack.m_41619_())
+			return null;
+		ItemEntity entity = new ItemEntity(m_9236_(), m_20185_(), m_20186_(), m_20189_(), stack);
+		m_9236_().m_7967_(entity);
+		return entity;
+	}
+
+	/** The hands and armour slots are the inventory's selected, off-hand and armour slots. */
+	@Override
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return switch (slot.m_20743_()) {
+			case HAND -> slot == EquipmentSlot.MAINHAND ? inventory.m_36056_() : inventory.f_35976_.get(0);
+			case ARMOR -> inventory.f_35975_.get(slot.m_20749_());
+		};
+	}
+
+	@Override
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		if (slot == EquipmentSlot.MAINHAND)
+			inventory.f_35974_.set(inventory.f_35977_, stack);
+		else if (slot == EquipmentSlot.OFFHAND)
+			inventory.f_35976_.set(0, stack);
+		else
+			inventory.f_35975_.set(slot.m_20749_(), stack);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		cooldowns.m_41518_();
 	}
 }

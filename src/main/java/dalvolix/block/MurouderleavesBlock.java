@@ -1,0 +1,14 @@
+package dalvolix.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Leaves of the mod's trees.
+ */
+public class MurouderleavesBlock extends LeavesBlock {
+	public MurouderleavesBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(0.2f, 0.2f));
+	}
+}

@@ -1,0 +1,16 @@
+package dalvolix.block;
+
+import dalvolix.init.DalvolixModBlocks;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Stairs of the resinia_tree_planks block.
+ */
+public class ResiniaTreeStairsBlock extends StairBlock {
+	public ResiniaTreeStairsBlock() {
+		super(() -> DalvolixModBlocks.RESINIA_TREE_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,14 @@
+package dalvolix.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Block with fixed builder settings and no state properties.
+ */
+public class TestdreaddimensionPortalBlock extends Block {
+	public TestdreaddimensionPortalBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(-1f, 0f));
+	}
+}

@@ -1,0 +1,14 @@
+package dalvolix.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * A wooden slab.
+ */
+public class WerdaWoodSlabBlock extends SlabBlock {
+	public WerdaWoodSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

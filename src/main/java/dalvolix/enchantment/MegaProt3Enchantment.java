@@ -1,0 +1,20 @@
+package dalvolix.enchantment;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+/**
+ * Mega tier protection 3, one level, worn on armour: 3 times the Mega rank of 3.
+ */
+public class MegaProt3Enchantment extends Enchantment {
+	public MegaProt3Enchantment() {
+		super(Enchantment.Rarity.COMMON, EnchantmentCategory.ARMOR, new EquipmentSlot[]{EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET});
+	}
+
+	@Override
+	public int m_7205_(int level, DamageSource source) {
+		return 9;
+	}
+}

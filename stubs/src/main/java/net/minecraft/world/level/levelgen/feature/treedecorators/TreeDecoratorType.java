@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's TreeDecoratorType: the registered kind of a decorator, with the codec that rebuilds it.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+public class TreeDecoratorType<P extends TreeDecorator> {
+	private final Codec<P> codec;
+
+	public TreeDecoratorType(Codec<P> codec) {
+		this.codec = codec;
+	}
+}
