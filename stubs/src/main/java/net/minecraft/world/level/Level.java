@@ -23,6 +23,13 @@ public abstract class Level implements LevelAccessor {
 	private final net.minecraft.util.RandomSource random = net.minecraft.util.RandomSource.m_216327_();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
+	/** A sound played in this level: what, where and by whom (nothing is heard). */
+	public record PlayedSound(net.minecraft.world.entity.player.Player except, double x, double y, double z, net.minecraft.sounds.SoundEvent sound,
+			net.minecraft.sounds.SoundSource source, float volume, float pitch) {
+	}
+
+	public final List<PlayedSound> playedSounds = new ArrayList<>();
+
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
 		this.f_46443_ = isClientSide;
@@ -38,6 +45,16 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;
+	}
+
+	public void m_6263_(net.minecraft.world.entity.player.Player except, double x, double y, double z, net.minecraft.sounds.SoundEvent sound,
+			net.minecraft.sounds.SoundSource source, float volume, float pitch) {
+		playedSounds.add(new PlayedSound(except, x, y, z, sound, source, volume, pitch));
+	}
+
+	public void m_5594_(net.minecraft.world.entity.player.Player except, BlockPos pos, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source,
+			float volume, float pitch) {
+		m_6263_(except, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch);
 	}
 
 	public ResourceKey<Level> m_46472_() {
