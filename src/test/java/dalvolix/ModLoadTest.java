@@ -22,6 +22,9 @@ class ModLoadTest {
 		assertEquals(13, count("sound_event"));
 		assertEquals(4, count("particle_type"));
 		assertEquals(20, count("enchantment"));
+		assertEquals(12, count("menu"));
+		assertEquals(39, count("entity_type"));
+		assertEquals(263, count("item"));
 		assertTrue(ModLoader.load().registryLines().get(0).contains("dalvolix:emperorswing"));
 	}
 }

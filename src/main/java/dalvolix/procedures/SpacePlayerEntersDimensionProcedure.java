@@ -2,6 +2,7 @@ package dalvolix.procedures;
 
 import dalvolix.entity.GrosseplanetNamerEntity;
 import dalvolix.entity.PlanetNamerEntity;
+import dalvolix.entity.WerdaPlanetNamerEntity;
 import dalvolix.init.DalvolixModBlocks;
 import dalvolix.init.DalvolixModEntities;
 
@@ -71,8 +72,8 @@ public class SpacePlayerEntersDimensionProcedure {
 		world.m_7731_(BlockPos.m_274561_(-300, 3, 90), DalvolixModBlocks.PLANET_WERDA.get().m_49966_(), 3);
 		// AABB.m_165882_ builds a 10x10x10 box centred on the point, which is ±5 per axis: x
 		// -305..-295, y -2..8, z 85..95. The namer is summoned only when no
-		// GrosseplanetNamerEntity is inside that box.
-		if (world.m_6443_(GrosseplanetNamerEntity.class, AABB.m_165882_(new Vec3(-300, 3, 90), 10, 10, 10), e -> true).isEmpty()) {
+		// WerdaPlanetNamerEntity is inside that box.
+		if (world.m_6443_(WerdaPlanetNamerEntity.class, AABB.m_165882_(new Vec3(-300, 3, 90), 10, 10, 10), e -> true).isEmpty()) {
 			// Summoning needs a ServerLevel. On any other accessor the spawn is skipped without
 			// notice.
 			if (world instanceof ServerLevel _level)

@@ -9,19 +9,34 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.color.block.BlockColor;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -41,6 +56,12 @@ public class ModLoader {
 	/** The client's block tints and dimension sky effects, as the mods registered them. */
 	public final Map<Block, BlockColor> blockColors = new HashMap<>();
 	public final Map<ResourceLocation, DimensionSpecialEffects> dimensionEffects = new HashMap<>();
+	/** The client's key mappings the mods registered. */
+	public final List<KeyMapping> keyMappings = new ArrayList<>();
+	/** The client's mod model layers, the renderer built for each entity type, and the particle providers. */
+	public final Map<ModelLayerLocation, LayerDefinition> modelLayers = new HashMap<>();
+	public final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new LinkedHashMap<>();
+	public final ParticleEngine particleEngine = new ParticleEngine();
 
 	private ModLoader(Class<?> modClass) throws ReflectiveOperationException {
 		modId = modClass.getAnnotation(Mod.class).value();
@@ -56,8 +77,16 @@ public class ModLoader {
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modEventBus.post(setup);
 		setup.runEnqueuedWork();
+		modEventBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		modEventBus.post(new RegisterColorHandlersEvent.Block(blockColors));
 		modEventBus.post(new RegisterDimensionSpecialEffectsEvent(dimensionEffects));
+		modEventBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(modelLayers));
+		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
+		modEventBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(new EntityModelSet(modelLayers), new ModelManager());
+		providers.forEach((type, provider) -> entityRenderers.put(type, provider.create(context)));
+		modEventBus.post(new RegisterParticleProvidersEvent(particleEngine));
+		modEventBus.post(new RegisterKeyMappingsEvent(keyMappings));
 		FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
 		modEventBus.post(clientSetup);
 		clientSetup.runEnqueuedWork();

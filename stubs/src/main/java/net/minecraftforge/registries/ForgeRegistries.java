@@ -17,7 +17,10 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = of(Registries.f_256890_);
 	public static final IForgeRegistry<Block> BLOCKS = of(Registries.f_256747_);
 	public static final IForgeRegistry<Fluid> FLUIDS = of(Registries.f_256808_);
+	public static final IForgeRegistry<net.minecraft.world.item.Item> ITEMS = of(ResourceKey.m_135788_(new ResourceLocation("item")));
 	public static final IForgeRegistry<net.minecraft.world.item.enchantment.Enchantment> ENCHANTMENTS = of(Registries.f_256762_);
+	public static final IForgeRegistry<net.minecraft.world.entity.EntityType<?>> ENTITY_TYPES = of(ResourceKey.m_135788_(new ResourceLocation("entity_type")));
+	public static final IForgeRegistry<net.minecraft.world.inventory.MenuType<?>> MENU_TYPES = of(ResourceKey.m_135788_(new ResourceLocation("menu")));
 
 	private static <T> IForgeRegistry<T> of(ResourceKey<Registry<T>> key) {
 		return (IForgeRegistry<T>) Registry.of(key);

@@ -14,6 +14,7 @@ public class Registries {
 	public static final ResourceKey<Registry<net.minecraft.world.item.enchantment.Enchantment>> f_256762_ = key("enchantment");
 	public static final ResourceKey<Registry<net.minecraft.world.level.Level>> f_256858_ = key("dimension");
 	public static final ResourceKey<Registry<net.minecraft.world.damagesource.DamageType>> f_268580_ = key("damage_type");
+	public static final ResourceKey<Registry<net.minecraft.world.item.CreativeModeTab>> f_279569_ = key("creative_mode_tab");
 
 	private static <T> ResourceKey<Registry<T>> key(String id) {
 		return ResourceKey.m_135788_(new ResourceLocation("minecraft", id));

@@ -12,6 +12,9 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private boolean removed;
+	private Vec3 deltaMovement = Vec3.f_82478_;
+	private int remainingFireTicks;
+	protected Vec3 stuckSpeedMultiplier = Vec3.f_82478_;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -56,6 +59,24 @@ public abstract class Entity {
 		return new Vec3(x, y, z);
 	}
 
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 motion) {
+		deltaMovement = motion;
+	}
+
+	public void m_20334_(double x, double y, double z) {
+		m_20256_(new Vec3(x, y, z));
+	}
+
+	/** The box its type's size makes around its feet (a player's 0.6 by 1.8 where it has no type). */
+	public net.minecraft.world.phys.AABB m_20191_() {
+		double w = (type == null ? 0.6F : type.width) / 2, h = type == null ? 1.8F : type.height;
+		return new net.minecraft.world.phys.AABB(x - w, y, z - w, x + w, y + h, z + w);
+	}
+
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);
 	}
@@ -96,6 +117,19 @@ public abstract class Entity {
 
 	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) {
 		return false;
+	}
+
+	public void m_20254_(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	public int m_20094_() {
+		return remainingFireTicks;
+	}
+
+	/** Slows the entity's movement inside a block (cobweb, berry bush) by the multiplier. */
+	public void m_7601_(net.minecraft.world.level.block.state.BlockState state, Vec3 speedMultiplier) {
+		stuckSpeedMultiplier = speedMultiplier;
 	}
 
 	public void m_8119_() {

@@ -18,6 +18,9 @@ public abstract class Player extends LivingEntity {
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	/** What displayClientMessage showed, newest last. */
 	public final List<Component> shownMessages = new ArrayList<>();
+	/** The player's own inventory menu, and the menu open now (the inventory menu when no other is). */
+	public final net.minecraft.world.inventory.InventoryMenu f_36095_ = new net.minecraft.world.inventory.InventoryMenu();
+	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_ = f_36095_;
 
 	protected Player(Level level) {
 		super(null, level);
@@ -29,6 +32,12 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	/** Closes the open menu, which is told so, and the inventory menu is open again. */
+	public void m_6915_() {
+		f_36096_.m_6877_(this);
+		f_36096_ = f_36095_;
 	}
 
 	public ItemCooldowns m_36335_() {

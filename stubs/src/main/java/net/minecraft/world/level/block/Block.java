@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 
-public class Block extends BlockBehaviour {
+public class Block extends BlockBehaviour implements net.minecraft.world.level.ItemLike {
 	protected final StateDefinition<Block, BlockState> f_49792_;
 	private BlockState defaultState;
 
@@ -24,6 +24,12 @@ public class Block extends BlockBehaviour {
 		m_7926_(builder);
 		f_49792_ = builder.create(this, BlockState::new);
 		m_49959_(f_49792_.m_61090_());
+	}
+
+	/** The block's item; air when it has none. */
+	@Override
+	public net.minecraft.world.item.Item m_5456_() {
+		return net.minecraft.world.item.BlockItem.BY_BLOCK.getOrDefault(this, net.minecraft.world.item.Items.f_41852_);
 	}
 
 	/** Kinds add their state properties here. */

@@ -5,4 +5,7 @@ import net.minecraftforge.fluids.FluidType;
 
 public abstract class Fluid {
 	public abstract FluidType getFluidType();
+
+	/** The bucket that holds this fluid. */
+	public abstract net.minecraft.world.item.Item getBucket();
 }

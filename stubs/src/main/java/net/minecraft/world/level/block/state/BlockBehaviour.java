@@ -30,6 +30,12 @@ public abstract class BlockBehaviour {
 		return state;
 	}
 
+	/** A player uses the block; plain blocks do nothing. */
+	public net.minecraft.world.InteractionResult m_6227_(BlockState state, net.minecraft.world.level.Level level, BlockPos pos, net.minecraft.world.entity.player.Player player,
+			net.minecraft.world.InteractionHand hand, net.minecraft.world.phys.BlockHitResult hit) {
+		return net.minecraft.world.InteractionResult.PASS;
+	}
+
 	/** The settings a block is built with. */
 	public static class Properties {
 		public SoundType soundType = SoundType.f_56742_;

@@ -1,0 +1,75 @@
+package dalvolix.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The emerald armour set: all four pieces share one material. The arrays are indexed by slot, feet first.
+ */
+public abstract class EmeraldarmorItem extends ArmorItem {
+	static final ArmorMaterial MATERIAL = new ArmorMaterial() {
+		public int m_266425_(ArmorItem.Type type) {
+			return new int[] { 13, 15, 16, 11 }[type.m_266308_().m_20749_()] * 25;
+		}
+
+		public int m_7366_(ArmorItem.Type type) {
+			return new int[] { 2, 5, 6, 2 }[type.m_266308_().m_20749_()];
+		}
+
+		public int m_6646_() {
+			return 10;
+		}
+
+		public SoundEvent m_7344_() {
+			return SoundEvent.m_262824_(new ResourceLocation("item.armor.equip_generic"));
+		}
+
+		public Ingredient m_6230_() {
+			return Ingredient.m_151265_();
+		}
+
+		public String m_6082_() {
+			return "emeraldarmor";
+		}
+
+		public float m_6651_() {
+			return 0f;
+		}
+
+		public float m_6649_() {
+			return 0f;
+		}
+	};
+
+	public EmeraldarmorItem(ArmorItem.Type type) {
+		super(MATERIAL, type, new Item.Properties());
+	}
+
+	public static class Helmet extends EmeraldarmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET);
+		}
+	}
+
+	public static class Chestplate extends EmeraldarmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE);
+		}
+	}
+
+	public static class Leggings extends EmeraldarmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS);
+		}
+	}
+
+	public static class Boots extends EmeraldarmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS);
+		}
+	}
+}

@@ -1,0 +1,39 @@
+package dalvolix.item;
+
+import dalvolix.init.DalvolixModItems;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class RubyhoeItem extends HoeItem {
+	public RubyhoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 750;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DalvolixModItems.RUBY.get()));
+			}
+		}, 0, -3f, new Item.Properties());
+	}
+}
