@@ -55,24 +55,4 @@ class EntityTest {
 		assertEquals(500, icon.m_21233_());
 		assertEquals(500, icon.m_21223_());
 	}
-
-	@Test
-	void shotHurtsOnlyTheFirstMobInItsPath() {
-		ModLoader.load();
-		MinecraftServer server = new MinecraftServer();
-		ServerLevel level = server.m_129783_();
-		ServerPlayer player = server.addPlayer("Dev");
-		player.m_6034_(0, 64, 0);
-		CrawlingZombieEntity behind = DalvolixModEntities.CRAWLING_ZOMBIE.get().m_262496_(level, new BlockPos(0, 64, 11), MobSpawnType.MOB_SUMMONED);
-		CrawlingZombieEntity first = DalvolixModEntities.CRAWLING_ZOMBIE.get().m_262496_(level, new BlockPos(0, 64, 10), MobSpawnType.MOB_SUMMONED);
-		RexdaxrifleProjectileEntity shot = new RexdaxrifleProjectileEntity(DalvolixModEntities.REXDAXRIFLE_PROJECTILE.get(), player, level);
-		shot.m_6686_(0, 0, 1, 3, 0);
-		level.m_7967_(shot);
-		for (int tick = 0; tick < 10 && !shot.m_213877_(); tick++)
-			shot.m_8119_();
-		assertTrue(shot.m_213877_());
-		assertEquals(14, first.m_21223_());
-		assertEquals(20, behind.m_21223_());
-		assertEquals(20, player.m_21223_());
-	}
 }

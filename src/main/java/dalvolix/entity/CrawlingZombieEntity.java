@@ -1,7 +1,9 @@
 package dalvolix.entity;
 
 import dalvolix.init.DalvolixModEntities;
+import dalvolix.procedures.CrawlingZombieEntityDiesProcedure;
 
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -22,6 +24,12 @@ public class CrawlingZombieEntity extends Monster {
 
 	public CrawlingZombieEntity(EntityType<CrawlingZombieEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		CrawlingZombieEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), source.m_7639_());
 	}
 
 	/**

@@ -2,6 +2,7 @@ package dalvolix.entity;
 
 import dalvolix.init.DalvolixModEntities;
 import dalvolix.init.DalvolixModItems;
+import dalvolix.procedures.CheckifbulletkilledentetyProcedure;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -9,6 +10,7 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.PlayMessages;
 
 /**
@@ -30,5 +32,11 @@ public class XerdaxshotgunProjectileEntity extends AbstractArrow implements Item
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(DalvolixModItems.XERDAXSHOTGUNSHELL.get());
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		CheckifbulletkilledentetyProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), entityHitResult.m_82443_(), this, this.m_19749_());
 	}
 }

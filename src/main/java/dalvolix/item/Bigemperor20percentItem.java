@@ -1,6 +1,10 @@
 package dalvolix.item;
 
+import dalvolix.procedures.Bigemperor20percentEntitySwingsItemProcedure;
+
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
@@ -32,5 +36,12 @@ public class Bigemperor20percentItem extends SwordItem {
 				return Ingredient.m_151265_();
 			}
 		}, 3, 96f, new Item.Properties());
+	}
+
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+		boolean retval = super.onEntitySwing(itemstack, entity);
+		Bigemperor20percentEntitySwingsItemProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		return retval;
 	}
 }

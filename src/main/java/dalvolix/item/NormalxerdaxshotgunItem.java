@@ -1,13 +1,18 @@
 package dalvolix.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import dalvolix.entity.NormalxerdaxshotgunProjectileEntity;
+import dalvolix.init.DalvolixModEntities;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
 
 /**
- * A gun, carried one at a time.
+ * A gun that shoots NormalxerdaxshotgunProjectileEntity.
  */
-public class NormalxerdaxshotgunItem extends Item {
-	public NormalxerdaxshotgunItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+public class NormalxerdaxshotgunItem extends GunItem {
+	@Override
+	protected AbstractArrow createProjectile(Level world, LivingEntity shooter) {
+		return new NormalxerdaxshotgunProjectileEntity(DalvolixModEntities.NORMALXERDAXSHOTGUN_PROJECTILE.get(), shooter, world);
 	}
 }

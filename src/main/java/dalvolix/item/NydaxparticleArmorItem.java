@@ -1,11 +1,19 @@
 package dalvolix.item;
 
+import dalvolix.procedures.NydaxparticleArmorBootsTickEventProcedure;
+import dalvolix.procedures.NydaxparticleArmorChestplateTickEventProcedure;
+import dalvolix.procedures.NydaxparticleArmorHelmetTickEventProcedure;
+import dalvolix.procedures.NydaxparticleArmorLeggingsTickEventProcedure;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 /**
  * The nydax particle armour set: all four pieces share one material. The arrays are indexed by slot, feet first.
@@ -53,11 +61,21 @@ public abstract class NydaxparticleArmorItem extends ArmorItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET);
 		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			NydaxparticleArmorHelmetTickEventProcedure.execute(entity);
+		}
 	}
 
 	public static class Chestplate extends NydaxparticleArmorItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE);
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			NydaxparticleArmorChestplateTickEventProcedure.execute(entity);
 		}
 	}
 
@@ -65,11 +83,21 @@ public abstract class NydaxparticleArmorItem extends ArmorItem {
 		public Leggings() {
 			super(ArmorItem.Type.LEGGINGS);
 		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			NydaxparticleArmorLeggingsTickEventProcedure.execute(entity);
+		}
 	}
 
 	public static class Boots extends NydaxparticleArmorItem {
 		public Boots() {
 			super(ArmorItem.Type.BOOTS);
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			NydaxparticleArmorBootsTickEventProcedure.execute(entity);
 		}
 	}
 }

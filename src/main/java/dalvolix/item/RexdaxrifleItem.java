@@ -1,13 +1,26 @@
 package dalvolix.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import dalvolix.entity.RexdaxrifleProjectileEntity;
+import dalvolix.init.DalvolixModEntities;
+import dalvolix.procedures.RexdaxrifleRangedItemUsedProcedure;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
 /**
- * A gun, carried one at a time.
+ * A gun that shoots RexdaxrifleProjectileEntity.
  */
-public class RexdaxrifleItem extends Item {
-	public RexdaxrifleItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+public class RexdaxrifleItem extends GunItem {
+	@Override
+	protected AbstractArrow createProjectile(Level world, LivingEntity shooter) {
+		return new RexdaxrifleProjectileEntity(DalvolixModEntities.REXDAXRIFLE_PROJECTILE.get(), shooter, world);
+	}
+
+	@Override
+	protected void onShot(Player entity, ItemStack itemstack) {
+		RexdaxrifleRangedItemUsedProcedure.execute(entity, itemstack);
 	}
 }

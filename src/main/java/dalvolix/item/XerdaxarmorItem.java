@@ -1,14 +1,20 @@
 package dalvolix.item;
 
 import dalvolix.init.DalvolixModItems;
+import dalvolix.procedures.XerdaxarmorBodyTickEventProcedure;
+import dalvolix.procedures.XerdaxarmorBootsTickEventProcedure;
+import dalvolix.procedures.XerdaxarmorHelmetTickEventProcedure;
+import dalvolix.procedures.XerdaxarmorLeggingsTickEventProcedure;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 /**
  * The xerdax armour set: all four pieces share one material. The arrays are indexed by slot, feet first.
@@ -56,11 +62,21 @@ public abstract class XerdaxarmorItem extends ArmorItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET);
 		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			XerdaxarmorHelmetTickEventProcedure.execute(world, entity, itemstack);
+		}
 	}
 
 	public static class Chestplate extends XerdaxarmorItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE);
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			XerdaxarmorBodyTickEventProcedure.execute(world, entity, itemstack);
 		}
 	}
 
@@ -68,11 +84,21 @@ public abstract class XerdaxarmorItem extends ArmorItem {
 		public Leggings() {
 			super(ArmorItem.Type.LEGGINGS);
 		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			XerdaxarmorLeggingsTickEventProcedure.execute(world, entity, itemstack);
+		}
 	}
 
 	public static class Boots extends XerdaxarmorItem {
 		public Boots() {
 			super(ArmorItem.Type.BOOTS);
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			XerdaxarmorBootsTickEventProcedure.execute(world, entity, itemstack);
 		}
 	}
 }

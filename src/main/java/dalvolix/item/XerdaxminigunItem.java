@@ -1,13 +1,18 @@
 package dalvolix.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import dalvolix.entity.XerdaxminigunProjectileEntity;
+import dalvolix.init.DalvolixModEntities;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
 
 /**
- * A gun, carried one at a time.
+ * A gun that shoots XerdaxminigunProjectileEntity.
  */
-public class XerdaxminigunItem extends Item {
-	public XerdaxminigunItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+public class XerdaxminigunItem extends GunItem {
+	@Override
+	protected AbstractArrow createProjectile(Level world, LivingEntity shooter) {
+		return new XerdaxminigunProjectileEntity(DalvolixModEntities.XERDAXMINIGUN_PROJECTILE.get(), shooter, world);
 	}
 }

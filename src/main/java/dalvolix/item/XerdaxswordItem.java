@@ -1,12 +1,15 @@
 package dalvolix.item;
 
 import dalvolix.init.DalvolixModItems;
+import dalvolix.procedures.XerdaxswordToolInHandTickProcedure;
 
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 public class XerdaxswordItem extends SwordItem {
 	public XerdaxswordItem() {
@@ -35,5 +38,12 @@ public class XerdaxswordItem extends SwordItem {
 				return Ingredient.m_43927_(new ItemStack(DalvolixModItems.XERDAX.get()));
 			}
 		}, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			XerdaxswordToolInHandTickProcedure.execute(entity);
 	}
 }

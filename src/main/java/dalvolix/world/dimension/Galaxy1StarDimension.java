@@ -1,11 +1,19 @@
 package dalvolix.world.dimension;
 
+import dalvolix.procedures.SpacePlayerEntersDimensionProcedure;
+import dalvolix.procedures.SpacePlayerLeavesDimensionProcedure;
+
 import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
@@ -36,5 +44,19 @@ public class Galaxy1StarDimension {
 
             event.register(new ResourceLocation("dalvolix:galaxy_1_star"), customEffect);
         }
+    }
+
+    @SubscribeEvent
+    public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
+        Entity entity = event.getEntity();
+        LevelAccessor world = entity.m_9236_();
+        double x = entity.m_20185_();
+        double y = entity.m_20186_();
+        double z = entity.m_20189_();
+
+        if (ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("dalvolix:galaxy_1_star")) == event.getTo())
+            SpacePlayerEntersDimensionProcedure.execute(world, x, y, z, entity);
+        if (ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("dalvolix:galaxy_1_star")) == event.getFrom())
+            SpacePlayerLeavesDimensionProcedure.execute(world, x, entity);
     }
 }

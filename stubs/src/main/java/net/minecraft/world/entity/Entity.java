@@ -97,6 +97,12 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
+	/** The unit vector the entity looks along, from its pitch and yaw. */
+	public Vec3 m_20154_() {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
 	public Direction m_6350_() {
 		return Direction.m_122364_(yRot);
 	}

@@ -105,6 +105,13 @@ public abstract class LivingEntity extends Entity {
 		return m_21120_(InteractionHand.MAIN_HAND);
 	}
 
+	/** Swings the hand; the held item may take the swing for itself (Forge). */
+	public void m_6674_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_())
+			stack.m_41720_().onEntitySwing(stack, this);
+	}
+
 	/** The four worn armour stacks, feet first. */
 	public Iterable<ItemStack> m_6168_() {
 		return java.util.List.of(m_6844_(EquipmentSlot.FEET), m_6844_(EquipmentSlot.LEGS), m_6844_(EquipmentSlot.CHEST), m_6844_(EquipmentSlot.HEAD));

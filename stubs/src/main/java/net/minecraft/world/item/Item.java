@@ -122,6 +122,10 @@ public class Item implements ItemLike {
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
 	}
 
+	/** Forge: called each tick while this stack is worn in an armour slot. */
+	public void onArmorTick(ItemStack stack, Level level, Player player) {
+	}
+
 	/** Forge: called when an entity swings this item; true cancels the swing. */
 	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
 		return false;

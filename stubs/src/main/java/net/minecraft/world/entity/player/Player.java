@@ -58,6 +58,15 @@ public abstract class Player extends LivingEntity {
 	public void m_6885_() {
 	}
 
+	/** Hits the target with the main-hand item: a sword's damage or the fist's 1, then the item's hurtEnemy. */
+	public void m_5706_(net.minecraft.world.entity.Entity target) {
+		ItemStack stack = m_21205_();
+		float damage = 1.0F + (stack.m_41720_() instanceof net.minecraft.world.item.SwordItem sword ? sword.getAttackDamage() : 0);
+		if (target.m_6469_(new net.minecraft.world.damagesource.DamageSource(m_9236_().m_9598_().m_175515_(net.minecraft.core.registries.Registries.f_268580_)
+				.m_246971_(net.minecraft.world.damagesource.DamageTypes.f_268433_), this), damage) && target instanceof LivingEntity living && !stack.m_41619_())
+			stack.m_41720_().m_7579_(stack, living, this);
+	}
+
 	/** The stack is thrown into the world at the player's feet. */
 	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
 		if (stack.m_41619_())
@@ -86,9 +95,18 @@ public abstract class Player extends LivingEntity {
 			inventory.f_35975_.set(slot.m_20749_(), stack);
 	}
 
+	/** Each tick every carried stack gets its inventory tick (the selected slot marked) and worn armour its armour tick. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		for (int i = 0; i < inventory.f_35974_.size(); i++) {
+			ItemStack stack = inventory.f_35974_.get(i);
+			if (!stack.m_41619_())
+				stack.m_41720_().m_6883_(stack, m_9236_(), this, i, i == inventory.f_35977_);
+		}
+		for (ItemStack stack : inventory.f_35975_)
+			if (!stack.m_41619_())
+				stack.m_41720_().onArmorTick(stack, m_9236_(), this);
 		cooldowns.m_41518_();
 	}
 }
