@@ -87,10 +87,15 @@ class ItemTest {
 	}
 
 	@Test
-	void applesGiveTheirEffects() {
-		ServerPlayer emerald = player(), diamond = player();
+	void applesGiveTheirEffectsAndMeatIsFood() {
+		ServerPlayer emerald = player(), diamond = player(), xerdax = player();
 		DalvolixModItems.EMERALDAPPLE.get().m_5922_(new ItemStack(DalvolixModItems.EMERALDAPPLE.get()), emerald.m_9236_(), emerald);
 		DalvolixModItems.DIAMONDAPPLE.get().m_5922_(new ItemStack(DalvolixModItems.DIAMONDAPPLE.get()), diamond.m_9236_(), diamond);
+		ItemStack apple = new ItemStack(DalvolixModItems.XERDAXAPPLE.get());
+		DalvolixModItems.XERDAXAPPLE.get().m_5922_(apple, xerdax.m_9236_(), xerdax);
+		assertTrue(apple.m_41619_());
+		assertEquals(20, xerdax.m_21124_(MobEffects.f_19616_).m_19564_());
+		assertTrue(DalvolixModItems.BANANA.get().m_41472_() && DalvolixModItems.PYNKOMEAT.get().m_41472_() && DalvolixModItems.WENDIGOMEAT.get().m_41472_());
 		assertEquals(List.of(1, 1), List.of(emerald.m_21124_(MobEffects.f_19605_).m_19564_(), emerald.m_21124_(MobEffects.f_19617_).m_19564_()));
 		assertEquals(2, emerald.m_21220_().size());
 		assertEquals(9, diamond.m_21220_().size());
@@ -117,10 +122,13 @@ class ItemTest {
 	void emperorSwingAndRecordPlayTheirSounds() {
 		ServerPlayer player = player();
 		Level level = player.m_9236_();
-		DalvolixModItems.FULLPOWER_BIGEMPEROR.get().onEntitySwing(new ItemStack(DalvolixModItems.FULLPOWER_BIGEMPEROR.get()), player);
+		for (var emperor : List.of(DalvolixModItems.FULLPOWER_BIGEMPEROR.get(), DalvolixModItems.BIGEMPEROR_20PERCENT.get())) {
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(emperor));
+			player.m_6674_(InteractionHand.MAIN_HAND);
+		}
 		((RecordItem) DalvolixModItems.INDUSTRIALINFERNALDICK.get()).playIn(level, new BlockPos(1, 64, 1));
 		List<SoundEvent> played = level.playedSounds.stream().map(Level.PlayedSound::sound).toList();
-		assertEquals(List.of(DalvolixModSounds.EMPERORSWING.get(), DalvolixModSounds.INDUSTRIALINFERNAL.get()), played);
+		assertEquals(List.of(DalvolixModSounds.EMPERORSWING.get(), DalvolixModSounds.EMPERORSWING.get(), DalvolixModSounds.INDUSTRIALINFERNAL.get()), played);
 	}
 
 	@Test

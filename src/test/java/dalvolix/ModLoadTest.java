@@ -3,12 +3,17 @@ package dalvolix;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 /** J1: loading the mod through the launcher's loader fills every register. */
 class ModLoadTest {
@@ -26,5 +31,13 @@ class ModLoadTest {
 		assertEquals(39, count("entity_type"));
 		assertEquals(263, count("item"));
 		assertTrue(ModLoader.load().registryLines().get(0).contains("dalvolix:emperorswing"));
+	}
+
+	/** J2: client setup binds a screen to each menu type and registers the P key. */
+	@Test
+	void clientSetupBindsScreensAndKeys() {
+		ModLoader loader = ModLoader.load();
+		assertEquals(12, MenuScreens.SCREENS.size());
+		assertEquals(List.of(GLFW.GLFW_KEY_P), loader.keyMappings.stream().map(KeyMapping::getKey).toList());
 	}
 }

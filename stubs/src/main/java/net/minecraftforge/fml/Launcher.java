@@ -1,5 +1,5 @@
-// The host's part, standing in for the game's launcher: loads the mod, prints the registries, then runs each
-// line typed on standard input as a command of the one player in a single-player world.
+// The host's part, standing in for the game's launcher: loads the mod, prints the registries and the creative tabs,
+// then runs each line typed on standard input as a command of the one player in a single-player world.
 package net.minecraftforge.fml;
 
 import java.io.BufferedReader;
