@@ -26,6 +26,8 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.phys.AABB;
 import net.minecraftforge.fml.ModLoader;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -86,7 +88,7 @@ class JoinTest {
 		DalvolixModItems.REXDAXRIFLE.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertTrue(player.m_36335_().m_41519_(DalvolixModItems.REXDAXRIFLE.get()));
 		assertEquals(1, player.m_150109_().f_35974_.get(5).m_41613_());
-		AbstractArrow shot = level.m_6443_(AbstractArrow.class, new net.minecraft.world.phys.AABB(-9, -9, -9, 9, 9, 9), e -> true).get(0);
+		AbstractArrow shot = level.m_6443_(AbstractArrow.class, new AABB(-9, -9, -9, 9, 9, 9), e -> true).get(0);
 		for (int i = 0; i < 3 && !shot.m_213877_(); i++)
 			shot.m_8119_();
 		assertTrue(zombie.m_21223_() < zombie.m_21233_());
@@ -95,7 +97,10 @@ class JoinTest {
 		player.m_150109_().f_35974_.clear();
 		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(DalvolixModItems.XERDAXSHOTGUN.get()));
 		DalvolixModItems.XERDAXSHOTGUN.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
-		assertTrue(level.m_6443_(AbstractArrow.class, new net.minecraft.world.phys.AABB(-9, -9, -9, 9, 9, 9), e -> true).isEmpty());
+		assertTrue(level.m_6443_(AbstractArrow.class, new AABB(-9, -9, -9, 9, 9, 9), e -> true).isEmpty());
+		player.m_143403_(GameType.CREATIVE);
+		DalvolixModItems.XERDAXSHOTGUN.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(1, level.m_6443_(AbstractArrow.class, new AABB(-9, -9, -9, 9, 9, 9), e -> true).size());
 	}
 
 	@Test
