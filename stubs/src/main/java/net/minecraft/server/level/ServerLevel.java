@@ -30,10 +30,6 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Serv
 		dayTime = time;
 	}
 
-	public long m_46468_() {
-		return dayTime;
-	}
-
 	@Override
 	public MinecraftServer m_7654_() {
 		return server;

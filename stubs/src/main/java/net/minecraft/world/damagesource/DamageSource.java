@@ -2,7 +2,6 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
@@ -28,15 +27,4 @@ public class DamageSource {
 		return causingEntity;
 	}
 
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
-	public boolean m_276093_(ResourceKey<DamageType> key) {
-		return type instanceof Holder.Reference<DamageType> r && r.m_205785_() == key;
-	}
-
-	public DamageType m_269415_() {
-		return type.m_203334_();
-	}
 }

@@ -11,7 +11,7 @@ public interface DamageTypes {
 
 	private static ResourceKey<DamageType> register(String id) {
 		ResourceKey<DamageType> key = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(id));
-		Registry.of(Registries.f_268580_).register(key.m_135782_(), new DamageType(id, 0.0F));
+		Registry.of(Registries.f_268580_).register(key.m_135782_(), new DamageType(id));
 		return key;
 	}
 }

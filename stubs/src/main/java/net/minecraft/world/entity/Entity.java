@@ -67,10 +67,6 @@ public abstract class Entity {
 		deltaMovement = motion;
 	}
 
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
-	}
-
 	/** The box its type's size makes around its feet (a player's 0.6 by 1.8 where it has no type). */
 	public net.minecraft.world.phys.AABB m_20191_() {
 		double w = (type == null ? 0.6F : type.width) / 2, h = type == null ? 1.8F : type.height;
@@ -81,16 +77,8 @@ public abstract class Entity {
 		return BlockPos.m_274561_(x, y, z);
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
 	}
 
 	public void m_146926_(float xRot) {
@@ -127,10 +115,6 @@ public abstract class Entity {
 
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	public int m_20094_() {
-		return remainingFireTicks;
 	}
 
 	/** Slows the entity's movement inside a block (cobweb, berry bush) by the multiplier. */

@@ -6,7 +6,6 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -19,7 +18,6 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	private final RandomSource random = RandomSource.m_216327_();
 	private float health;
 	protected boolean f_20890_;
 
@@ -40,11 +38,6 @@ public abstract class LivingEntity extends Entity {
 		return 20;
 	}
 
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
-	}
-
 	public boolean m_21224_() {
 		return health <= 0;
 	}
@@ -52,10 +45,6 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public boolean m_6084_() {
 		return super.m_6084_() && !m_21224_();
-	}
-
-	public RandomSource m_217043_() {
-		return random;
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {
@@ -73,10 +62,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Collection<MobEffectInstance> m_21220_() {
 		return activeEffects.values();
-	}
-
-	public boolean m_21195_(MobEffect effect) {
-		return activeEffects.remove(effect) != null;
 	}
 
 	public boolean m_21219_() {

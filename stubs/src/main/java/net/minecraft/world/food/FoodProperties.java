@@ -12,7 +12,6 @@ public class FoodProperties {
 	private final float saturationModifier;
 	private final boolean meat;
 	private final boolean canAlwaysEat;
-	private final boolean fastFood;
 	private final List<Supplier<MobEffectInstance>> effects;
 
 	private FoodProperties(Builder b) {
@@ -20,28 +19,11 @@ public class FoodProperties {
 		saturationModifier = b.saturationModifier;
 		meat = b.meat;
 		canAlwaysEat = b.canAlwaysEat;
-		fastFood = b.fastFood;
 		effects = b.effects;
-	}
-
-	public int m_38744_() {
-		return nutrition;
-	}
-
-	public float m_38745_() {
-		return saturationModifier;
-	}
-
-	public boolean m_38746_() {
-		return meat;
 	}
 
 	public boolean m_38747_() {
 		return canAlwaysEat;
-	}
-
-	public boolean m_38748_() {
-		return fastFood;
 	}
 
 	public List<Supplier<MobEffectInstance>> getEffects() {
@@ -53,7 +35,6 @@ public class FoodProperties {
 		private float saturationModifier;
 		private boolean meat;
 		private boolean canAlwaysEat;
-		private boolean fastFood;
 		private final List<Supplier<MobEffectInstance>> effects = new ArrayList<>();
 
 		public Builder m_38760_(int nutrition) {
@@ -73,11 +54,6 @@ public class FoodProperties {
 
 		public Builder m_38765_() {
 			this.canAlwaysEat = true;
-			return this;
-		}
-
-		public Builder m_38766_() {
-			this.fastFood = true;
 			return this;
 		}
 

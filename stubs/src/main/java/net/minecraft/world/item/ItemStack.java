@@ -1,14 +1,11 @@
-// Stand-in for Minecraft's ItemStack: an item with a count, damage, enchantments and a tag.
+// Stand-in for Minecraft's ItemStack: an item with a count, damage and enchantments.
 package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.function.Consumer;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 
@@ -17,7 +14,6 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
-	private CompoundTag tag;
 	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
 	public ItemStack(ItemLike item) {
@@ -94,16 +90,6 @@ public final class ItemStack {
 		return damage >= m_41776_();
 	}
 
-	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (entity.m_9236_().m_5776_())
-			return;
-		if (m_220157_(amount, entity.m_217043_(), entity instanceof ServerPlayer p ? p : null)) {
-			onBroken.accept(entity);
-			m_41774_(1);
-			damage = 0;
-		}
-	}
-
 	public void m_41663_(Enchantment enchantment, int level) {
 		enchantments.put(enchantment, level);
 	}
@@ -115,16 +101,6 @@ public final class ItemStack {
 
 	public boolean m_41793_() {
 		return !enchantments.isEmpty();
-	}
-
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
-	}
-
-	public CompoundTag m_41783_() {
-		return tag;
 	}
 
 	@Override

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's TooltipFlag: whether advanced tooltips are shown.
+// Stand-in for Minecraft's TooltipFlag: whether advanced tooltips are shown (tooltips are not drawn here).
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
-	TooltipFlag f_256752_ = () -> false;
-
-	boolean m_7050_();
 }

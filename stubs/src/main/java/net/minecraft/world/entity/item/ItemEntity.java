@@ -23,7 +23,4 @@ public class ItemEntity extends Entity {
 		pickupDelay = ticks;
 	}
 
-	public boolean m_32063_() {
-		return pickupDelay > 0;
-	}
 }

@@ -20,10 +20,6 @@ public class EnchantmentHelper {
 		});
 	}
 
-	public static int m_44843_(Enchantment enchantment, ItemStack stack) {
-		return stack.m_41619_() ? 0 : stack.enchantments().getOrDefault(enchantment, 0);
-	}
-
 	/** The protection points of every enchantment on the stacks against that damage, added up. */
 	public static int m_44856_(Iterable<ItemStack> stacks, DamageSource source) {
 		int total = 0;
