@@ -1,10 +1,6 @@
 // Stand-in for Brigadier's CommandDispatcher: registers command trees and runs an input line against them.
 package com.mojang.brigadier;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
@@ -22,7 +18,6 @@ public class CommandDispatcher<S> {
 
 	/** Walks the tree along the input; literals match a whole word, an argument reads the rest. */
 	public int execute(String input, S source) throws CommandSyntaxException {
-		Map<String, Object> args = new HashMap<>();
 		CommandNode<S> node = root;
 		String rest = input.strip();
 		while (!rest.isEmpty()) {
@@ -38,10 +33,8 @@ public class CommandDispatcher<S> {
 						break;
 					}
 				} else {
-					ArgumentType.Parsed<?> parsed = child.type.parse(rest);
-					args.put(child.name, parsed.value());
 					next = child;
-					rest = rest.substring(parsed.length()).stripLeading();
+					rest = rest.substring(child.type.parse(rest)).stripLeading();
 					break;
 				}
 			}
@@ -51,6 +44,6 @@ public class CommandDispatcher<S> {
 		}
 		if (node == root || node.command == null)
 			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
-		return node.command.run(new CommandContext<>(source, input, args));
+		return node.command.run(new CommandContext<>(source, input));
 	}
 }

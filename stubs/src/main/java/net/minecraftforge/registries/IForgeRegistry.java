@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Set;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -24,10 +23,6 @@ public class IForgeRegistry<T> extends Registry<T> {
 
 	public boolean containsKey(ResourceLocation id) {
 		return entries.containsKey(id);
-	}
-
-	public Set<ResourceLocation> getKeys() {
-		return entries.keySet();
 	}
 
 	public Collection<T> getValues() {

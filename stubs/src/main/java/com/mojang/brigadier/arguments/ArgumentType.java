@@ -2,9 +2,6 @@
 package com.mojang.brigadier.arguments;
 
 public interface ArgumentType<T> {
-	/** The argument read from the rest of the input, and how many characters it took. */
-	record Parsed<T>(T value, int length) {
-	}
-
-	Parsed<T> parse(String rest);
+	/** How many characters of the rest of the input the argument takes. */
+	int parse(String rest);
 }

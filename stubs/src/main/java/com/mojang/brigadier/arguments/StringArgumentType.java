@@ -7,7 +7,7 @@ public class StringArgumentType implements ArgumentType<String> {
 	}
 
 	@Override
-	public Parsed<String> parse(String rest) {
-		return new Parsed<>(rest, rest.length());
+	public int parse(String rest) {
+		return rest.length();
 	}
 }

@@ -12,14 +12,12 @@ import net.minecraftforge.network.PlayMessages;
 public class EntityType<T extends Entity> {
 	public static final EntityType<LightningBolt> f_20465_ = Builder.<LightningBolt>m_20704_(LightningBolt::new, MobCategory.MISC).m_20699_(0.0F, 0.0F).m_20712_("lightning_bolt");
 	private final EntityFactory<T> factory;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 	public final MobCategory category;
 	public final float width, height;
 	private final boolean fireImmune;
 
 	private EntityType(Builder<T> builder) {
 		factory = builder.factory;
-		clientFactory = builder.clientFactory;
 		category = builder.category;
 		width = builder.width;
 		height = builder.height;
@@ -41,17 +39,6 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	/** The client's copy of a spawned entity, made by the custom client factory (Forge). */
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		T entity = clientFactory.apply(packet, level);
-		entity.m_20219_(packet.position());
-		return entity;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
@@ -59,7 +46,6 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 		private float width = 0.6F, height = 1.8F;
 		private boolean fireImmune;
 
@@ -97,7 +83,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			clientFactory = factory;
 			return this;
 		}
 

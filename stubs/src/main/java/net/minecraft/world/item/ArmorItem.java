@@ -8,26 +8,15 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
 	private final Type type;
 
 	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
 		super(properties.m_41499_(material.m_266425_(type)));
-		this.material = material;
 		this.type = type;
-	}
-
-	public ArmorMaterial getMaterial() {
-		return material;
 	}
 
 	public Type getType() {
 		return type;
-	}
-
-	/** The armour points the piece gives. */
-	public int getDefense() {
-		return material.m_7366_(type);
 	}
 
 	/** Put on: the piece goes to its slot, and what was worn there comes to the hand. */

@@ -27,14 +27,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component getDisplayName() {
-		return title;
-	}
-
-	public ItemStack getIconItem() {
-		return icon.get();
-	}
-
 	/** The host's part: runs the tab's generator and lists what it puts in, in order. */
 	public List<ItemStack> displayItems() {
 		List<ItemStack> items = new ArrayList<>();

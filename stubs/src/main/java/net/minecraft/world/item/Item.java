@@ -42,10 +42,6 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	public FoodProperties m_41473_() {
 		return foodProperties;
 	}
@@ -128,6 +124,5 @@ public class Item implements ItemLike {
 			this.foodProperties = food;
 			return this;
 		}
-
 	}
 }

@@ -10,21 +10,15 @@ import net.minecraft.world.level.Level;
 
 public class RecordItem extends Item {
 	private final Supplier<SoundEvent> sound;
-	private final int lengthInTicks;
 
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Item.Properties properties, int lengthInTicks) {
 		super(properties);
 		this.sound = sound;
-		this.lengthInTicks = lengthInTicks;
 	}
 
 	/** Forge: the sound the disc plays, looked up when asked. */
 	public SoundEvent getSound() {
 		return sound.get();
-	}
-
-	public int getLengthInTicks() {
-		return lengthInTicks;
 	}
 
 	/** A jukebox plays the disc: its sound is heard at the jukebox, on the records channel. */

@@ -35,11 +35,10 @@ public class IEventBus {
 		listeners.add(new Listener(type, e -> listener.accept(type.cast(e))));
 	}
 
-	/** Calls every listener of the event's type in subscription order; true when it was canceled. */
-	public boolean post(Event event) {
+	/** Calls every listener of the event's type in subscription order. */
+	public void post(Event event) {
 		for (Listener l : new ArrayList<>(listeners))
 			if (l.type.isInstance(event))
 				l.call.accept(event);
-		return event.isCanceled();
 	}
 }
