@@ -1,12 +1,12 @@
 package dalvolix;
 
 import dalvolix.init.DalvolixModBlocks;
+import dalvolix.init.DalvolixModEnchantments;
 import dalvolix.init.DalvolixModEntities;
 import dalvolix.init.DalvolixModFluidTypes;
 import dalvolix.init.DalvolixModFluids;
 import dalvolix.init.DalvolixModItems;
 import dalvolix.init.DalvolixModMenus;
-import dalvolix.init.DalvolixModEnchantments;
 import dalvolix.init.DalvolixModParticleTypes;
 import dalvolix.init.DalvolixModSounds;
 import dalvolix.init.DalvolixModTabs;
