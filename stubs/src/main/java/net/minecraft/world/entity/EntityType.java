@@ -69,7 +69,10 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		/** Forge's network settings (tracking range, update interval, motion updates): the one-JVM host sends no packets. */
+		/**
+		 * Forge's network settings (motion updates, tracking range, update interval, the client's spawn factory): the
+		 * one-JVM host sends no packets, so the client never builds its own copy from a spawn message.
+		 */
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}
