@@ -34,6 +34,12 @@ public class BFGProjectileEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(DalvolixModItems.BFGCHARGE.get());
 	}
 
+	/** Picked up as the ammunition it is drawn as. */
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
+
 	@Override
 	protected void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);

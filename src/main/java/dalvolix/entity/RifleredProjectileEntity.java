@@ -34,6 +34,12 @@ public class RifleredProjectileEntity extends AbstractArrow implements ItemSuppl
 		return new ItemStack(DalvolixModItems.XERDAXRIFLEBULLET.get());
 	}
 
+	/** Picked up as the ammunition it is drawn as. */
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
+
 	@Override
 	protected void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);

@@ -14,8 +14,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * The infernal crafting bench's menu: the player's inventory. Its screen reads the player, the level
- * and the position it was opened at.
+ * The infernal crafting bench's menu: the player's inventory.
  */
 public class InfernalCraftingBenchGUIMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();

@@ -1,9 +1,10 @@
-// The host's part, standing in for Forge's mod loader: finds the @Mod class on the class path, constructs it,
+// The host's part, standing in for Forge's mod loader: reads the mod id from META-INF/mods.toml, constructs its @Mod class,
 // subscribes its @Mod.EventBusSubscriber classes and posts the loading events in Forge's order. Runs once a JVM.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -13,6 +14,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
+
+import com.electronwill.nightconfig.core.Config;
+import com.electronwill.nightconfig.toml.TomlParser;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.color.block.BlockColor;
@@ -63,8 +67,8 @@ public class ModLoader {
 	public final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new LinkedHashMap<>();
 	public final ParticleEngine particleEngine = new ParticleEngine();
 
-	private ModLoader(Class<?> modClass) throws ReflectiveOperationException {
-		modId = modClass.getAnnotation(Mod.class).value();
+	private ModLoader(String modId, Class<?> modClass) throws ReflectiveOperationException {
+		this.modId = modId;
 		new FMLJavaModLoadingContext(modEventBus);
 		mod = modClass.getDeclaredConstructor().newInstance();
 		for (Class<?> cls : scan(Mod.EventBusSubscriber.class)) {
@@ -92,14 +96,18 @@ public class ModLoader {
 		clientSetup.runEnqueuedWork();
 	}
 
-	/** Loads the mod found on the class path, once; later calls return the same load. */
+	/** Loads the mod that META-INF/mods.toml on the class path names, once; later calls return the same load. */
 	public static synchronized ModLoader load() {
 		if (loaded == null) {
-			List<Class<?>> mods = scan(Mod.class);
-			if (mods.size() != 1)
-				throw new IllegalStateException("Expected one @Mod class, found " + mods);
+			URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
+			if (toml == null)
+				throw new IllegalStateException("No mod loaded: no META-INF/mods.toml on the class path");
+			List<Config> mods = new TomlParser().parse(toml).get("mods");
+			String id = mods.get(0).get("modId");
+			Class<?> modClass = scan(Mod.class).stream().filter(c -> c.getAnnotation(Mod.class).value().equals(id)).findFirst()
+					.orElseThrow(() -> new IllegalStateException("No mod loaded: no @Mod(\"" + id + "\") class for the mod id in " + toml));
 			try {
-				loaded = new ModLoader(mods.get(0));
+				loaded = new ModLoader(id, modClass);
 			} catch (ReflectiveOperationException e) {
 				throw new IllegalStateException("Mod construction failed", e);
 			}
@@ -122,10 +130,8 @@ public class ModLoader {
 		return (ResourceKey<Registry<T>>) key;
 	}
 
-	/** The classes in the host's folder and the class path's folders that carry the annotation (the mod's own, not the host's). */
-	private static List<Class<?>> scan(Class<? extends java.lang.annotation.Annotation> annotation) {
-		String descriptor = "L" + annotation.getName().replace('.', '/') + ";";
-		List<Class<?>> found = new ArrayList<>();
+	/** The host's folder and the class path's folders. */
+	public static List<Path> classPathFolders() {
 		List<Path> roots = new ArrayList<>();
 		try {
 			roots.add(Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI()));
@@ -134,9 +140,14 @@ public class ModLoader {
 		}
 		for (String entry : System.getProperty("java.class.path").split(java.io.File.pathSeparator))
 			roots.add(Path.of(entry));
-		for (Path root : roots.stream().map(Path::toAbsolutePath).distinct().toList()) {
-			if (!Files.isDirectory(root))
-				continue;
+		return roots.stream().map(Path::toAbsolutePath).distinct().filter(Files::isDirectory).toList();
+	}
+
+	/** The classes in the host's folder and the class path's folders that carry the annotation (the mod's own, not the host's). */
+	private static List<Class<?>> scan(Class<? extends java.lang.annotation.Annotation> annotation) {
+		String descriptor = "L" + annotation.getName().replace('.', '/') + ";";
+		List<Class<?>> found = new ArrayList<>();
+		for (Path root : classPathFolders()) {
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
 					if (!new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1).contains(descriptor))

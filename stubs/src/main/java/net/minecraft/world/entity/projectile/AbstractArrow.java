@@ -9,6 +9,7 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -26,6 +27,9 @@ public abstract class AbstractArrow extends Projectile {
 		m_6034_(shooter.m_20185_(), shooter.m_20186_() + (shooter.m_20191_().f_82292_ - shooter.m_20191_().f_82289_) * 0.85 - 0.1, shooter.m_20189_());
 		m_5602_(shooter);
 	}
+
+	/** The stack a player picks the landed arrow up as; each arrow says its own, as in the game. */
+	protected abstract ItemStack m_7941_();
 
 	/** Moves by its motion; the nearest living entity, other than its owner, whose box (grown by 0.3) the step crosses is hit. */
 	@Override
