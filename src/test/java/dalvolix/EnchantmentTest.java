@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import dalvolix.init.DalvolixModEnchantments;
+import dalvolix.init.DalvolixModItems;
+import dalvolix.procedures.CheckifXerdaxinInventoryMega1Procedure;
 import dalvolix.procedures.HighProtCD2Procedure;
 
 import java.util.Map;
@@ -33,6 +35,18 @@ class EnchantmentTest {
 		assertEquals(Map.of(DalvolixModEnchantments.HIGH_PROT_2.get(), 1), EnchantmentHelper.m_44831_(plain));
 		assertTrue(HighProtCD2Procedure.execute(server.m_129783_(), plain));
 		assertEquals(1, EnchantmentHelper.m_44831_(plain).size());
+	}
+
+	@Test
+	void permanentEnchanterIsUsedUpToEnchant() {
+		ModLoader.load();
+		MinecraftServer server = new MinecraftServer();
+		ServerPlayer player = server.addPlayer("Dev");
+		player.m_150109_().m_36054_(new ItemStack(DalvolixModItems.PERMAENCHANTER.get()));
+		ItemStack plain = new ItemStack(new Item(new Item.Properties()));
+		CheckifXerdaxinInventoryMega1Procedure.execute(server.m_129783_(), player, plain);
+		assertEquals(Map.of(DalvolixModEnchantments.HIGH_PROT_1.get(), 1), EnchantmentHelper.m_44831_(plain));
+		assertFalse(player.m_150109_().m_36063_(new ItemStack(DalvolixModItems.PERMAENCHANTER.get())));
 	}
 
 	@Test

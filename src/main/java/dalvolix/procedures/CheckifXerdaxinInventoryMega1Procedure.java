@@ -13,18 +13,19 @@ import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Puts MEGA_PROT_2 protection on itemstack or takes it off, depending on whether the player
- * carries a TIERENCHANTER stack.
+ * Puts HIGH_PROT_1 on itemstack while the player carries a TIERENCHANTER stack, or once for a
+ * PERMAENCHANTER stack, which is used up. Without either, MEGA_PROT_2 is taken off.
  */
 public class CheckifXerdaxinInventoryMega1Procedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Only a Player can pass this test. Any other entity fails it, so the negated test below
-		// is true for it.
+		// Only a Player can pass this test. Any other entity fails it, so the negated tests below
+		// are true for it.
 		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(DalvolixModItems.TIERENCHANTER.get()))) {
 			HighProtAB1Procedure.execute(world, itemstack);
-		} else if ((entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(DalvolixModItems.TIERENCHANTER.get())))== false) {
+		} else if ((entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(DalvolixModItems.TIERENCHANTER.get())))== false
+				&& !(entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(DalvolixModItems.PERMAENCHANTER.get())))) {
 			// The enchantment map is edited and then written back as a whole, so all other
 			// enchantments on the stack stay.
 			Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(itemstack);

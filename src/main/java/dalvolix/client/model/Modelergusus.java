@@ -142,7 +142,7 @@ public class Modelergusus<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition cube_r24 = body.m_171599_("cube_r24", CubeListBuilder.m_171558_().m_171514_(1308, 23).m_171488_(-17.0F, 2.5F, -9.7F, 13.0F, 27.0F, 15.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(35.8623F, -209.5688F, -31.8705F, -1.0908F, -0.7418F, 0.3054F));
 
-		PartDefinition cube_r25 = body.m_171599_("cube_r25", CubeListBuilder.m_171558_().m_171514_(1308, 23).m_171480_().m_171488_(3.8F, 2.5F, -10.0F, 13.0F, 27.0F, 15.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(-35.8623F, -209.5688F, -31.8705F, -1.0908F, 0.7418F, -0.3054F));
+		PartDefinition cube_r25 = body.m_171599_("cube_r25", CubeListBuilder.m_171558_().m_171514_(1308, 23).m_171480_().m_171488_(4.0F, 2.5F, -9.7F, 13.0F, 27.0F, 15.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(-35.8623F, -209.5688F, -31.8705F, -1.0908F, 0.7418F, -0.3054F));
 
 		PartDefinition cube_r26 = body.m_171599_("cube_r26", CubeListBuilder.m_171558_().m_171514_(939, 832).m_171480_().m_171488_(-6.5F, -26.5F, -8.4F, 20.0F, 43.0F, 21.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(-35.8623F, -209.5688F, -31.8705F, -1.6581F, 0.1309F, -0.3927F));
 

@@ -81,9 +81,7 @@ public class StembrainnobrainextremedreadspinebiomeLeaveDecorator extends LeaveV
 	}
 
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		// This first block keeps the default state. Only the blocks placed after it go through
-		// oriented.
-		context.m_226061_(pos, DalvolixModBlocks.DREADSPINE.get().m_49966_());
+		context.m_226061_(pos, oriented(DalvolixModBlocks.DREADSPINE.get().m_49966_(), direction));
 
 		// Caps the extra blocks at 4, so a column is at most 5 blocks counting pos.
 		int i = 4;

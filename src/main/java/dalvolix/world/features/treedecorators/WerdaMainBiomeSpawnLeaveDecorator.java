@@ -58,28 +58,28 @@ public class WerdaMainBiomeSpawnLeaveDecorator extends LeaveVineDecorator {
             if (pContext.m_226067_().m_188501_() < 0.25F) {
                 BlockPos blockpos = leafPos.m_122024_();
                 if (pContext.m_226059_(blockpos)) {
-                    addVine(blockpos, Direction.WEST, pContext);
+                    addVine(blockpos, Direction.EAST, pContext);
                 }
             }
 
             if (pContext.m_226067_().m_188501_() < 0.25F) {
                 BlockPos blockpos1 = leafPos.m_122029_();
                 if (pContext.m_226059_(blockpos1)) {
-                    addVine(blockpos1, Direction.EAST, pContext);
+                    addVine(blockpos1, Direction.WEST, pContext);
                 }
             }
 
             if (pContext.m_226067_().m_188501_() < 0.25F) {
                 BlockPos blockpos2 = leafPos.m_122012_();
                 if (pContext.m_226059_(blockpos2)) {
-                    addVine(blockpos2, Direction.NORTH, pContext);
+                    addVine(blockpos2, Direction.SOUTH, pContext);
                 }
             }
 
             if (pContext.m_226067_().m_188501_() < 0.25F) {
                 BlockPos blockpos3 = leafPos.m_122019_();
                 if (pContext.m_226059_(blockpos3)) {
-                    addVine(blockpos3, Direction.SOUTH, pContext);
+                    addVine(blockpos3, Direction.NORTH, pContext);
                 }
             }
 
@@ -95,7 +95,7 @@ public class WerdaMainBiomeSpawnLeaveDecorator extends LeaveVineDecorator {
      */
     private static void addVine(BlockPos pPos, Direction pFacing, Context pContext) {
         // The first block always goes at pPos. The caller has already checked it with m_226059_.
-        pContext.m_226061_(pPos, Blocks.f_50016_.m_49966_());
+        pContext.m_226061_(pPos, oriented(Blocks.f_50016_.m_49966_(), pFacing));
         // Counts only the extra blocks after the first, so one call places at most 5 blocks.
         int i = 4;
 

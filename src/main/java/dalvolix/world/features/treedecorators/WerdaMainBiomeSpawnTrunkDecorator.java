@@ -51,8 +51,6 @@ public class WerdaMainBiomeSpawnTrunkDecorator extends TrunkVineDecorator {
             if (pContext.m_226067_().m_188503_(3) > 0) {
                 BlockPos blockpos = trunkPos.m_122024_();
                 if (pContext.m_226059_(blockpos)) {
-                    // The facing here is the reverse of the one the leaf decorator pairs with the
-                    // same offset method: m_122024_ gets EAST here and WEST there.
                     pContext.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), Direction.EAST));
                 }
             }

@@ -15,6 +15,8 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private int remainingFireTicks;
 	protected Vec3 stuckSpeedMultiplier = Vec3.f_82478_;
+	/** Ticks of invulnerability after a hurt, as the game keeps it; the stand-in's hurt opens no such window. */
+	public int f_19802_;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
