@@ -16,7 +16,7 @@ import net.minecraftforge.fml.ModLoader;
 
 import org.junit.jupiter.api.Test;
 
-/** J3: /gmc and /gms switch the running player's game mode. */
+/** /gmc and /gms switch the running player's game mode. */
 class CommandTest {
 	@Test
 	void gmcAndGmsSwitchGameMode() throws CommandSyntaxException {

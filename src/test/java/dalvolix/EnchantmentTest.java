@@ -24,7 +24,7 @@ import net.minecraftforge.fml.ModLoader;
 
 import org.junit.jupiter.api.Test;
 
-/** J15: the tier procedures enchant as they say, and tier protection lowers damage. */
+/** The tier procedures enchant as they say, and tier protection lowers damage. */
 class EnchantmentTest {
 	@Test
 	void tierProcedureEnchantsOnlyPlainStacks() {

@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
-/** J1, J12, J13 (entities): the mobs get attributes and spawn placements; a summoned mob has its health; a shot hits the first mob in its path. */
+/** The mobs get attributes and spawn placements; a summoned mob has its health; a shot hits the first mob in its path. */
 class EntityTest {
 	@Test
 	void mobsGetAttributesAndGroundPlacements() {

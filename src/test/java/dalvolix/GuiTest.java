@@ -27,7 +27,7 @@ import net.minecraftforge.fml.ModLoader;
 
 import org.junit.jupiter.api.Test;
 
-/** J5-J8: the lore book, the polisher, the crafting bench and the power-up key open their menus and screens. */
+/** The lore book, the polisher, the crafting bench and the power-up key open their menus and screens. */
 class GuiTest {
 	static final Minecraft client = Minecraft.m_91087_();
 	ServerPlayer player;

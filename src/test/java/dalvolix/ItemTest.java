@@ -36,7 +36,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
-/** J4, J9, J10, J11, J13, J17: items, creative tabs, spawn eggs, foods, hits, swings, the record and the bucket. */
+/** Items, creative tabs, spawn eggs, foods, hits, swings, the record and the bucket. */
 class ItemTest {
 	private static ServerPlayer player() {
 		ModLoader.load();

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
-/** J1: loading the mod through the launcher's loader fills every register. */
+/** Loading the mod through the launcher's loader fills every register. */
 class ModLoadTest {
 	static int count(String registry) {
 		ModLoader.load();
@@ -33,7 +33,7 @@ class ModLoadTest {
 		assertTrue(ModLoader.load().registryLines().get(0).contains("dalvolix:emperorswing"));
 	}
 
-	/** J2: client setup binds a screen to each menu type and registers the P key. */
+	/** Client setup binds a screen to each menu type and registers the P key. */
 	@Test
 	void clientSetupBindsScreensAndKeys() {
 		ModLoader loader = ModLoader.load();

@@ -28,7 +28,7 @@ import net.minecraftforge.fml.ModLoader;
 
 import org.junit.jupiter.api.Test;
 
-/** J2, J19, J20: entity renderers on their baked layers, model animation and the dread fire particle. */
+/** Entity renderers on their baked layers, model animation and the dread fire particle. */
 class RenderTest {
 	@Test
 	@SuppressWarnings("unchecked")

@@ -35,7 +35,7 @@ import net.minecraftforge.fml.ModLoader;
 
 import org.junit.jupiter.api.Test;
 
-/** J1, J2, J16, J17, J18: blocks, the fluid, tree decorators and dimensions in the running mod. */
+/** Blocks, the fluid, tree decorators and dimensions in the running mod. */
 class WorldTest {
 	@Test
 	void blocksFluidsAndDecoratorTypesAreRegistered() {

@@ -33,8 +33,8 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** J10, J11, J12, J14, J16: the procedures run from the moments the game calls them at. */
-class JoinTest {
+/** The procedures run from the moments the game calls them at. */
+class ProcedureTest {
 	MinecraftServer server;
 	ServerPlayer player;
 
