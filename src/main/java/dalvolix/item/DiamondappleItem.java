@@ -29,9 +29,6 @@ public class DiamondappleItem extends Item {
 		// Super runs before the procedure, and its stack is the one returned, so the procedure
 		// cannot replace it.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		DiamondappleFoodEatenProcedure.execute(entity);
 		return retval;
 	}
