@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Back-button screen that draws two page images beside the main background.
  */
@@ -76,8 +78,8 @@ public class ArmorlorepageScreen extends AbstractContainerScreen<ArmorlorepageMe
 
     @Override
     public boolean m_7933_(int key, int b, int c) {
-        // Key 256 is consumed here and never reaches super.
-        if (key == 256) {
+        // Escape is consumed here and never reaches super.
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }

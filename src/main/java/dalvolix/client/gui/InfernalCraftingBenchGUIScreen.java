@@ -10,6 +10,8 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Infernal crafting bench screen with no buttons: its background and its title over the player's
  * inventory.
@@ -41,7 +43,7 @@ public class InfernalCraftingBenchGUIScreen extends AbstractContainerScreen<Infe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Lore book screen drawn as two facing pages. Every button that does something sends its id to the
  * server and also runs the same action on this side, using the position copied from the container.
@@ -89,9 +91,9 @@ public class InfernallorebookloregeuiScreen extends AbstractContainerScreen<Infe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here: m_6915_ runs and true is returned, so super never sees it.
+		// Escape is consumed here: m_6915_ runs and true is returned, so super never sees it.
 		// Every other key falls through to super.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Polisher screen with a single button. Its background is one texture sized to the 176 by 166
  * area.
@@ -69,8 +71,8 @@ public class PolisherguiScreen extends AbstractContainerScreen<PolisherguiMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here and never reaches super. Other keys fall through.
-		if (key == 256) {
+		// Escape is consumed here and never reaches super. Other keys fall through.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

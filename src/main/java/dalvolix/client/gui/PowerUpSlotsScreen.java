@@ -14,6 +14,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Power-up screen with no buttons or handlers. It only draws a background and labels, and m_7856_
  * just calls super.
@@ -64,8 +66,8 @@ public class PowerUpSlotsScreen extends AbstractContainerScreen<PowerUpSlotsMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here and returns true. Every other key goes to super.
-		if (key == 256) {
+		// Escape is consumed here and returns true. Every other key goes to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for SpecialcraftingguiMenu. The position x, y, z and the player are copied from the menu
  * so that every button message carries that menu's position.
@@ -67,9 +69,9 @@ public class SpecialcraftingguiScreen extends AbstractContainerScreen<Specialcra
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here and returns true, so super never receives it. Every other
+		// Escape is consumed here and returns true, so super never receives it. Every other
 		// key falls through unchanged.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

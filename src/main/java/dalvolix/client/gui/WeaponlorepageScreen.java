@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for WeaponlorepageMenu. The position x, y, z and the player are copied from the menu so
  * that the back button's message carries that menu's position.
@@ -64,8 +66,8 @@ public class WeaponlorepageScreen extends AbstractContainerScreen<Weaponlorepage
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here and returns true. Other keys fall through.
-		if (key == 256) {
+		// Escape is consumed here and returns true. Other keys fall through.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
