@@ -30,7 +30,7 @@ public class MuroudergrassblockBlock extends Block {
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154669_).m_60913_(1.0f, 10.0f));
         // The default state sets FACING to NORTH; this only works because m_7926_ below adds
         // FACING to this block's state definition.
-        m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -50,16 +50,16 @@ public class MuroudergrassblockBlock extends Block {
      * is stored.
      */
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState)super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+        return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // FACING is mapped through the rotation, so a rotated structure keeps its orientation.
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     /**
