@@ -50,12 +50,12 @@ public class MeteoritebiomeFruitDecorator extends CocoaDecorator {
     }
 
     @Override
-    public void m_214187_(TreeDecorator.Context Context) {
-        RandomSource randomsource = Context.m_226067_();
+    public void m_214187_(TreeDecorator.Context context) {
+        RandomSource randomsource = context.m_226067_();
         // One draw gates the whole tree: a value at or above 0.2 places nothing.
         if (randomsource.m_188501_() >= 0.2F)
             return;
-        List<BlockPos> list = Context.m_226068_();
+        List<BlockPos> list = context.m_226068_();
         // An empty log list makes get(0) throw. The filter keeps logs whose value is at most 2
         // above i: with i = 64, logs at 64 to 66 pass, 67 does not, and lower values always pass.
         int i = list.get(0).m_123342_();
@@ -66,8 +66,8 @@ public class MeteoritebiomeFruitDecorator extends CocoaDecorator {
                 if (randomsource.m_188501_() <= 0.25F) {
                     Direction direction1 = direction.m_122424_();
                     BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
-                    if (Context.m_226059_(blockpos))
-                        Context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(),
+                    if (context.m_226059_(blockpos))
+                        context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(),
                                 direction1));
                 }
             }

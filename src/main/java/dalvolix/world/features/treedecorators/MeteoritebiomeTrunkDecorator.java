@@ -6,7 +6,6 @@ import dalvolix.init.DalvolixModBlocks;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
@@ -43,35 +42,35 @@ public class MeteoritebiomeTrunkDecorator extends TrunkVineDecorator {
     }
 
     @Override
-    public void m_214187_(TreeDecorator.Context Context) {
+    public void m_214187_(TreeDecorator.Context context) {
         // Each log gets four independent m_188503_(3) draws, one per side, in this order. A result
         // of 0 skips that side, and reordering changes which sides fill for the same random
         // sequence.
-        Context.m_226068_().forEach(logPos -> {
-            if (Context.m_226067_().m_188503_(3) > 0) {
+        context.m_226068_().forEach(logPos -> {
+            if (context.m_226067_().m_188503_(3) > 0) {
                 // Each neighbour accessor is paired with a fixed facing. These pairings are the
                 // reverse of those in the leaf decorator.
                 BlockPos blockpos = logPos.m_122024_();
-                if (Context.m_226059_(blockpos))
-                    Context.m_226061_(blockpos, oriented(((Block) DalvolixModBlocks.METERORITE.get()).m_49966_(),
+                if (context.m_226059_(blockpos))
+                    context.m_226061_(blockpos, oriented(DalvolixModBlocks.METERORITE.get().m_49966_(),
                             Direction.EAST));
             }
-            if (Context.m_226067_().m_188503_(3) > 0) {
+            if (context.m_226067_().m_188503_(3) > 0) {
                 BlockPos blockpos1 = logPos.m_122029_();
-                if (Context.m_226059_(blockpos1))
-                    Context.m_226061_(blockpos1, oriented(((Block) DalvolixModBlocks.METERORITE.get()).m_49966_(),
+                if (context.m_226059_(blockpos1))
+                    context.m_226061_(blockpos1, oriented(DalvolixModBlocks.METERORITE.get().m_49966_(),
                             Direction.WEST));
             }
-            if (Context.m_226067_().m_188503_(3) > 0) {
+            if (context.m_226067_().m_188503_(3) > 0) {
                 BlockPos blockpos2 = logPos.m_122012_();
-                if (Context.m_226059_(blockpos2))
-                    Context.m_226061_(blockpos2, oriented(((Block) DalvolixModBlocks.METERORITE.get()).m_49966_(),
+                if (context.m_226059_(blockpos2))
+                    context.m_226061_(blockpos2, oriented(DalvolixModBlocks.METERORITE.get().m_49966_(),
                             Direction.SOUTH));
             }
-            if (Context.m_226067_().m_188503_(3) > 0) {
+            if (context.m_226067_().m_188503_(3) > 0) {
                 BlockPos blockpos3 = logPos.m_122019_();
-                if (Context.m_226059_(blockpos3))
-                    Context.m_226061_(blockpos3, oriented(((Block) DalvolixModBlocks.METERORITE.get()).m_49966_(),
+                if (context.m_226059_(blockpos3))
+                    context.m_226061_(blockpos3, oriented(DalvolixModBlocks.METERORITE.get().m_49966_(),
                             Direction.NORTH));
             }
         });

@@ -48,11 +48,11 @@ public class StembrainextremehillsspinedreadbiomeFruitDecorator extends CocoaDec
     }
 
     @Override
-    public void m_214187_(TreeDecorator.Context Context) {
-        RandomSource randomsource = Context.m_226067_();
+    public void m_214187_(TreeDecorator.Context context) {
+        RandomSource randomsource = context.m_226067_();
         // Proceeds only for a draw below 0.2. Any other draw leaves the whole tree undecorated.
         if (!(randomsource.m_188501_() >= 0.2F)) {
-            List<BlockPos> list = Context.m_226068_();
+            List<BlockPos> list = context.m_226068_();
             // An empty log list makes get(0) throw. With i = 64, logs at 64 to 66 pass the filter,
             // 67 does not, and lower values always pass.
             int i = list.get(0).m_123342_();
@@ -64,8 +64,8 @@ public class StembrainextremehillsspinedreadbiomeFruitDecorator extends CocoaDec
                     if (randomsource.m_188501_() <= 0.25F) {
                         Direction direction1 = direction.m_122424_();
                         BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
-                        if (Context.m_226059_(blockpos)) {
-                            Context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), direction1));
+                        if (context.m_226059_(blockpos)) {
+                            context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), direction1));
                         }
                     }
                 }

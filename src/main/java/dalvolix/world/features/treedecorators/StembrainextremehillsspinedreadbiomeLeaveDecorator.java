@@ -6,7 +6,6 @@ import dalvolix.init.DalvolixModBlocks;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
@@ -43,37 +42,37 @@ public class StembrainextremehillsspinedreadbiomeLeaveDecorator extends LeaveVin
     }
 
     @Override
-    public void m_214187_(TreeDecorator.Context Context) {
+    public void m_214187_(TreeDecorator.Context context) {
         // Each leaf gets four independent draws below 0.25, one per side, in a fixed order.
         // Reordering them changes results for the same random sequence.
-        Context.m_226069_().forEach((leafPos) -> {
-            if (Context.m_226067_().m_188501_() < 0.25F) {
+        context.m_226069_().forEach((leafPos) -> {
+            if (context.m_226067_().m_188501_() < 0.25F) {
                 // Here m_122024_ pairs with WEST, while the trunk decorator pairs it with EAST.
                 // The other sides are reversed the same way.
                 BlockPos blockpos = leafPos.m_122024_();
-                if (Context.m_226059_(blockpos)) {
-                    addVine(blockpos, Direction.WEST, Context);
+                if (context.m_226059_(blockpos)) {
+                    addVine(blockpos, Direction.WEST, context);
                 }
             }
 
-            if (Context.m_226067_().m_188501_() < 0.25F) {
+            if (context.m_226067_().m_188501_() < 0.25F) {
                 BlockPos blockpos1 = leafPos.m_122029_();
-                if (Context.m_226059_(blockpos1)) {
-                    addVine(blockpos1, Direction.EAST, Context);
+                if (context.m_226059_(blockpos1)) {
+                    addVine(blockpos1, Direction.EAST, context);
                 }
             }
 
-            if (Context.m_226067_().m_188501_() < 0.25F) {
+            if (context.m_226067_().m_188501_() < 0.25F) {
                 BlockPos blockpos2 = leafPos.m_122012_();
-                if (Context.m_226059_(blockpos2)) {
-                    addVine(blockpos2, Direction.NORTH, Context);
+                if (context.m_226059_(blockpos2)) {
+                    addVine(blockpos2, Direction.NORTH, context);
                 }
             }
 
-            if (Context.m_226067_().m_188501_() < 0.25F) {
+            if (context.m_226067_().m_188501_() < 0.25F) {
                 BlockPos blockpos3 = leafPos.m_122019_();
-                if (Context.m_226059_(blockpos3)) {
-                    addVine(blockpos3, Direction.SOUTH, Context);
+                if (context.m_226059_(blockpos3)) {
+                    addVine(blockpos3, Direction.SOUTH, context);
                 }
             }
 
@@ -85,13 +84,13 @@ public class StembrainextremehillsspinedreadbiomeLeaveDecorator extends LeaveVin
      * keeps its default state whatever direction is passed.
      */
     private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context treeDecoratorContext) {
-        treeDecoratorContext.m_226061_(pos, ((Block)DalvolixModBlocks.DREADSPINE.get()).m_49966_());
+        treeDecoratorContext.m_226061_(pos, DalvolixModBlocks.DREADSPINE.get().m_49966_());
         // Counts down from 4, so at most 5 blocks are placed: pos plus four more, each stepped
         // with m_7495_. The loop stops early at the first position failing m_226059_.
         int i = 4;
 
         for(BlockPos blockpos = pos.m_7495_(); treeDecoratorContext.m_226059_(blockpos) && i > 0; --i) {
-            treeDecoratorContext.m_226061_(blockpos, oriented(((Block)DalvolixModBlocks.DREADSPINE.get()).m_49966_(), direction));
+            treeDecoratorContext.m_226061_(blockpos, oriented(DalvolixModBlocks.DREADSPINE.get().m_49966_(), direction));
             blockpos = blockpos.m_7495_();
         }
 
