@@ -451,7 +451,7 @@ public class ModelWendigo<T extends Entity> extends EntityModel<T> {
         body.m_171599_("cube_r69", CubeListBuilder.m_171558_().m_171514_(49, 135).m_171480_().m_171488_(-4.5F, -4.6F, -3.1F, 7.0F, 8.0F, 10.0F, new CubeDeformation(0.0F))
         .m_171555_(false), PartPose.m_171423_(5.1877F, 11.11F, 5.1821F, -0.1745F, 0.0F, 0.3054F));
 
-        // Each leftarm child mirrors the rightarm child fifty-five numbers below it, from cube_r70
+        // Each leftarm child mirrors the rightarm child forty-five numbers below it, from cube_r70
         // with cube_r25 through cube_r79 with cube_r34. For example, cube_r34's box start -6.4
         // with width 14 becomes -(-6.4 + 14) = -7.6 in cube_r79.
         PartDefinition leftarm = partdefinition.m_171599_("leftarm", CubeListBuilder.m_171558_(), PartPose.m_171419_(9.3907F, -22.944F, 1.9334F));

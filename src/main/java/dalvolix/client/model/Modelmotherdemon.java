@@ -15,7 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Placeholder: the model's geometry is art that is not recreated, so it holds one empty body part.
+ * Placeholder model: it holds one empty body part and draws nothing.
  */
 public class Modelmotherdemon<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("dalvolix", "modelmotherdemon"), "main");

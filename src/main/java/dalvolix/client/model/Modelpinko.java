@@ -17,7 +17,7 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Block model with a head, a body, two arms, two legs and a bb_main group. Every root part is
+ * Entity model with a head, a body, two arms, two legs and a bb_main group. Every root part is
  * built in createBodyLayer, looked up by name in the constructor, and drawn in m_7695_. Left and
  * right sides are built as mirror copies of each other.
  */
