@@ -37,7 +37,7 @@ public class CheckifXerdaxinInventoryMega1Procedure {
 			HighProtAB1Procedure.execute(world, itemstack);
 			if (entity instanceof Player _player) {
     ItemStack _stktoremove = new ItemStack(DalvolixModItems.PERMAENCHANTER.get());
-    _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+    _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 }
 		}
 	}

@@ -22,9 +22,9 @@ public class CheckifbulletkilledentetyProcedure {
 		if (entity == null || immediatesourceentity == null || sourceentity == null)
 			return;
 		// These are two separate hits: 10 damage every time, then 15 more on a 90% roll.
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 10);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10);
 		if (Math.random() < 0.9) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 15);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 15);
 		}
 		// The projectile is discarded only when m_5776_ is false for its level.
 		if (!immediatesourceentity.m_9236_().m_5776_()) {

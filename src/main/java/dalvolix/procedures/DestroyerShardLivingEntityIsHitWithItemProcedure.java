@@ -14,14 +14,13 @@ public class DestroyerShardLivingEntityIsHitWithItemProcedure {
 			return;
 		// 70% of hits deal 15000 damage and cost one durability point. The other 30% do nothing.
 		if (Math.random() < 0.7) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 15000);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 15000);
 			{
-				ItemStack _ist = (itemstack);
 				// When m_220157_ returns true for this 1-point damage, one item leaves the stack
 				// and the damage resets to 0, so the next item starts unworn.
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
+				if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			}
 		}

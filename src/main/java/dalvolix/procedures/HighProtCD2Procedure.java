@@ -14,7 +14,7 @@ public class HighProtCD2Procedure {
 		if (itemstack.m_41793_())
 			return true;
 		if (!itemstack.m_41793_())
-			itemstack.m_41663_(DalvolixModEnchantments.HIGH_PROT_2.get(), (int) 1);
+			itemstack.m_41663_(DalvolixModEnchantments.HIGH_PROT_2.get(), 1);
 		return false;
 	}
 }

@@ -31,106 +31,89 @@ public class LightningrightclickProcedure {
 		// Each of the 17 blocks creates its own entity through m_20615_ and adds it with m_7967_.
 		// All use the same x, y, z, so they pile up at one point. To change the count, add or
 		// remove whole blocks.
-		if (world instanceof ServerLevel _origlevel) {
-			ServerLevel _serverLevel = _origlevel;
+		if (world instanceof ServerLevel _serverLevel) {
 			Entity entityToSpawn = EntityType.f_20465_.m_20615_(_serverLevel);
 			// x, y, z pass through a BlockPos, which holds whole-number coordinates, so their
 			// fractional parts do not carry through unchanged.
 			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_((x), (y), (z))));
 			_serverLevel.m_7967_(entityToSpawn);
 		}
-		if (world instanceof ServerLevel _origlevel) {
-			ServerLevel _serverLevel = _origlevel;
+		if (world instanceof ServerLevel _serverLevel) {
 			Entity entityToSpawn = EntityType.f_20465_.m_20615_(_serverLevel);
 			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_((x), (y), (z))));
 			_serverLevel.m_7967_(entityToSpawn);
 		}
-		if (world instanceof ServerLevel _origlevel) {
-			ServerLevel _serverLevel = _origlevel;
+		if (world instanceof ServerLevel _serverLevel) {
 			Entity entityToSpawn = EntityType.f_20465_.m_20615_(_serverLevel);
 			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_((x), (y), (z))));
 			_serverLevel.m_7967_(entityToSpawn);
 		}
-		if (world instanceof ServerLevel _origlevel) {
-			ServerLevel _serverLevel = _origlevel;
+		if (world instanceof ServerLevel _serverLevel) {
 			Entity entityToSpawn = EntityType.f_20465_.m_20615_(_serverLevel);
 			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_((x), (y), (z))));
 			_serverLevel.m_7967_(entityToSpawn);
 		}
-		if (world instanceof ServerLevel _origlevel) {
-			ServerLevel _serverLevel = _origlevel;
+		if (world instanceof ServerLevel _serverLevel) {
 			Entity entityToSpawn = EntityType.f_20465_.m_20615_(_serverLevel);
 			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_((x), (y), (z))));
 			_serverLevel.m_7967_(entityToSpawn);
 		}
-		if (world instanceof ServerLevel _origlevel) {
-			ServerLevel _serverLevel = _origlevel;
+		if (world instanceof ServerLevel _serverLevel) {
 			Entity entityToSpawn = EntityType.f_20465_.m_20615_(_serverLevel);
 			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_((x), (y), (z))));
 			_serverLevel.m_7967_(entityToSpawn);
 		}
-		if (world instanceof ServerLevel _origlevel) {
-			ServerLevel _serverLevel = _origlevel;
+		if (world instanceof ServerLevel _serverLevel) {
 			Entity entityToSpawn = EntityType.f_20465_.m_20615_(_serverLevel);
 			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_((x), (y), (z))));
 			_serverLevel.m_7967_(entityToSpawn);
 		}
-		if (world instanceof ServerLevel _origlevel) {
-			ServerLevel _serverLevel = _origlevel;
+		if (world instanceof ServerLevel _serverLevel) {
 			Entity entityToSpawn = EntityType.f_20465_.m_20615_(_serverLevel);
 			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_((x), (y), (z))));
 			_serverLevel.m_7967_(entityToSpawn);
 		}
-		if (world instanceof ServerLevel _origlevel) {
-			ServerLevel _serverLevel = _origlevel;
+		if (world instanceof ServerLevel _serverLevel) {
 			Entity entityToSpawn = EntityType.f_20465_.m_20615_(_serverLevel);
 			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_((x), (y), (z))));
 			_serverLevel.m_7967_(entityToSpawn);
 		}
-		if (world instanceof ServerLevel _origlevel) {
-			ServerLevel _serverLevel = _origlevel;
+		if (world instanceof ServerLevel _serverLevel) {
 			Entity entityToSpawn = EntityType.f_20465_.m_20615_(_serverLevel);
 			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_((x), (y), (z))));
 			_serverLevel.m_7967_(entityToSpawn);
 		}
-		if (world instanceof ServerLevel _origlevel) {
-			ServerLevel _serverLevel = _origlevel;
+		if (world instanceof ServerLevel _serverLevel) {
 			Entity entityToSpawn = EntityType.f_20465_.m_20615_(_serverLevel);
 			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_((x), (y), (z))));
 			_serverLevel.m_7967_(entityToSpawn);
 		}
-		if (world instanceof ServerLevel _origlevel) {
-			ServerLevel _serverLevel = _origlevel;
+		if (world instanceof ServerLevel _serverLevel) {
 			Entity entityToSpawn = EntityType.f_20465_.m_20615_(_serverLevel);
 			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_((x), (y), (z))));
 			_serverLevel.m_7967_(entityToSpawn);
 		}
-		if (world instanceof ServerLevel _origlevel) {
-			ServerLevel _serverLevel = _origlevel;
+		if (world instanceof ServerLevel _serverLevel) {
 			Entity entityToSpawn = EntityType.f_20465_.m_20615_(_serverLevel);
 			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_((x), (y), (z))));
 			_serverLevel.m_7967_(entityToSpawn);
 		}
-		if (world instanceof ServerLevel _origlevel) {
-			ServerLevel _serverLevel = _origlevel;
+		if (world instanceof ServerLevel _serverLevel) {
 			Entity entityToSpawn = EntityType.f_20465_.m_20615_(_serverLevel);
 			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_((x), (y), (z))));
 			_serverLevel.m_7967_(entityToSpawn);
 		}
-		if (world instanceof ServerLevel _origlevel) {
-			ServerLevel _serverLevel = _origlevel;
+		if (world instanceof ServerLevel _serverLevel) {
 			Entity entityToSpawn = EntityType.f_20465_.m_20615_(_serverLevel);
 			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_((x), (y), (z))));
 			_serverLevel.m_7967_(entityToSpawn);
 		}
-		if (world instanceof ServerLevel _origlevel) {
-			ServerLevel _serverLevel = _origlevel;
+		if (world instanceof ServerLevel _serverLevel) {
 			Entity entityToSpawn = EntityType.f_20465_.m_20615_(_serverLevel);
 			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_((x), (y), (z))));
 			_serverLevel.m_7967_(entityToSpawn);
 		}
-		if (world instanceof ServerLevel _origlevel) {
-			ServerLevel _serverLevel = _origlevel;
+		if (world instanceof ServerLevel _serverLevel) {
 			Entity entityToSpawn = EntityType.f_20465_.m_20615_(_serverLevel);
 			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_((x), (y), (z))));
 			_serverLevel.m_7967_(entityToSpawn);

@@ -14,7 +14,7 @@ public class MegaProtABC1Procedure {
 		if (itemstack.m_41793_())
 			return true;
 		if (!itemstack.m_41793_())
-			itemstack.m_41663_(DalvolixModEnchantments.MEGA_PROT_1.get(), (int) 1);
+			itemstack.m_41663_(DalvolixModEnchantments.MEGA_PROT_1.get(), 1);
 		return false;
 	}
 }

@@ -19,8 +19,8 @@ public class MegaProtGHI3Procedure {
 			return true;
 		// MEGA_PROT_3 is applied only for a Player whose m_150109_() passes m_36063_ for a
 		// TIERENCHANTER stack.
-		if ((entity instanceof Player _plrCldCheck8 ? _plrCldCheck8.m_150109_().m_36063_(new ItemStack(DalvolixModItems.TIERENCHANTER.get())) : false)) {
-			itemstack.m_41663_(DalvolixModEnchantments.MEGA_PROT_3.get(), (int) 1);
+		if ((entity instanceof Player _plrHasItem8 ? _plrHasItem8.m_150109_().m_36063_(new ItemStack(DalvolixModItems.TIERENCHANTER.get())) : false)) {
+			itemstack.m_41663_(DalvolixModEnchantments.MEGA_PROT_3.get(), 1);
 		}
 		return false;
 	}

@@ -14,7 +14,7 @@ public class MythicProtEF3Procedure {
 		if (itemstack.m_41793_())
 			return true;
 		if (!itemstack.m_41793_())
-			itemstack.m_41663_(DalvolixModEnchantments.MYTHIC_PROT_3.get(), (int) 1);
+			itemstack.m_41663_(DalvolixModEnchantments.MYTHIC_PROT_3.get(), 1);
 		return false;
 	}
 }

@@ -14,10 +14,10 @@ public class ProjectilehitsentityProcedure {
 		// damage call, 9% of one call of 15, and 81% of two calls, 30 in total. The second call
 		// clears the hurt invulnerability the first one leaves, or it would be ignored.
 		if (Math.random() < 0.9) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 15);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 15);
 			if (Math.random() < 0.9) {
 				entity.f_19802_ = 0;
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 15);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 15);
 			}
 		}
 		// Removal happens whether or not damage was dealt. It is gated on the source's own level,

@@ -11,6 +11,6 @@ public class RexdaxrifleRangedItemUsedProcedure {
 		// Non-player entities get no change. For players, 3 is registered against the result of
 		// itemstack.m_41720_().
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 3);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 3);
 	}
 }

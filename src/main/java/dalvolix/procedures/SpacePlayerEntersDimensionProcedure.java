@@ -28,13 +28,13 @@ public class SpacePlayerEntersDimensionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Duration 2147483647 is Integer.MAX_VALUE ticks, so the effect never runs out in
+		// A duration of Integer.MAX_VALUE ticks means the effect never runs out in
 		// practice. The two false arguments make it non-ambient and hide it.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 2147483647, 4, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, Integer.MAX_VALUE, 4, false, false));
 		}
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 2147483647, 2, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, Integer.MAX_VALUE, 2, false, false));
 		}
 		entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 		// Only the last write to each ability flag counts. After these five blocks, f_35936_ and
@@ -137,9 +137,9 @@ public class SpacePlayerEntersDimensionProcedure {
 		world.m_7731_(BlockPos.m_274561_(x, y, 1), DalvolixModBlocks.METERORITE.get().m_49966_(), 3);
 		// Only a ServerLevel takes the time value 13000. Other accessors are left unchanged.
 		if (world instanceof ServerLevel _level)
-			_level.m_8615_((int) 13000);
+			_level.m_8615_(13000);
 		// empty loop with no effect
-		for (int index0 = 0; index0 < (int) 2147483647; index0++) {
+		for (int index0 = 0; index0 < Integer.MAX_VALUE; index0++) {
 		}
 	}
 }

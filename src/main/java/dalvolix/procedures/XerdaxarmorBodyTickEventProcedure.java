@@ -9,8 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class XerdaxarmorBodyTickEventProcedure {
@@ -28,14 +26,13 @@ public class XerdaxarmorBodyTickEventProcedure {
             _livEnt5.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 4));
         if (itemstack.m_41793_()
                 && (entity instanceof Player _plrHasItem11 ? _plrHasItem11.m_150109_()
-                        .m_36063_(new ItemStack((ItemLike) DalvolixModItems.PERMAENCHANTER.get())) : false)) {
+                        .m_36063_(new ItemStack(DalvolixModItems.PERMAENCHANTER.get())) : false)) {
             return true;
         } else if (!itemstack.m_41793_()) {
             {
-                // Aliases the caller's stack, so MYTHIC_PROT_1 at level 1 is added in place on the
-                // worn item.
-                ItemStack _itemstack = itemstack;
-                _itemstack.m_41663_((Enchantment) DalvolixModEnchantments.MYTHIC_PROT_1.get(), 1);
+                // MYTHIC_PROT_1 at level 1 is added in place on the caller's stack, the worn
+                // item.
+                itemstack.m_41663_(DalvolixModEnchantments.MYTHIC_PROT_1.get(), 1);
             }
         }
         return false;

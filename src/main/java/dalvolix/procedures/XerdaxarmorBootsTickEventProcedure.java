@@ -9,8 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class XerdaxarmorBootsTickEventProcedure {
@@ -26,13 +24,12 @@ public class XerdaxarmorBootsTickEventProcedure {
             _livEnt2.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1, 1));
         if (itemstack.m_41793_()
                 && (entity instanceof Player _plrHasItem9 ? _plrHasItem9.m_150109_()
-                        .m_36063_(new ItemStack((ItemLike) DalvolixModItems.PERMAENCHANTER.get())) : false)) {
+                        .m_36063_(new ItemStack(DalvolixModItems.PERMAENCHANTER.get())) : false)) {
             return true;
         } else if (!itemstack.m_41793_()) {
             {
-                // Same reference as the caller's stack, so it is enchanted in place.
-                ItemStack _itemstack = itemstack;
-                _itemstack.m_41663_((Enchantment) DalvolixModEnchantments.MYTHIC_PROT_1.get(), 1);
+                // The caller's stack is enchanted in place.
+                itemstack.m_41663_(DalvolixModEnchantments.MYTHIC_PROT_1.get(), 1);
             }
         }
         return false;

@@ -9,8 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class XerdaxarmorHelmetTickEventProcedure {
@@ -28,13 +26,12 @@ public class XerdaxarmorHelmetTickEventProcedure {
             _livEnt4.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 1, 1));
         if (itemstack.m_41793_()
                 && (entity instanceof Player _plrHasItem13 ? _plrHasItem13.m_150109_()
-                        .m_36063_(new ItemStack((ItemLike) DalvolixModItems.PERMAENCHANTER.get())) : false)) {
+                        .m_36063_(new ItemStack(DalvolixModItems.PERMAENCHANTER.get())) : false)) {
             return true;
         } else if ((entity instanceof Player _plrHasItem15 ? _plrHasItem15.m_150109_()
-                .m_36063_(new ItemStack((ItemLike) DalvolixModItems.PERMAENCHANTER.get())) : false)) {
+                .m_36063_(new ItemStack(DalvolixModItems.PERMAENCHANTER.get())) : false)) {
             {
-                ItemStack _itemstack = itemstack;
-                _itemstack.m_41663_((Enchantment) DalvolixModEnchantments.MYTHIC_PROT_1.get(), 1);
+                itemstack.m_41663_(DalvolixModEnchantments.MYTHIC_PROT_1.get(), 1);
             }
         }
         return false;

@@ -9,8 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class XerdaxarmorLeggingsTickEventProcedure {
@@ -27,15 +25,14 @@ public class XerdaxarmorLeggingsTickEventProcedure {
             _livEnt4.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1, 3));
         if (itemstack.m_41793_()
                 && (entity instanceof Player _plrHasItem11 ? _plrHasItem11.m_150109_()
-                        .m_36063_(new ItemStack((ItemLike) DalvolixModItems.PERMAENCHANTER.get())) : false)) {
+                        .m_36063_(new ItemStack(DalvolixModItems.PERMAENCHANTER.get())) : false)) {
             return true;
         } else if (itemstack.m_41793_()) {
         } else {
             {
                 // Only a stack failing the check gets here, whatever the entity type. The caller's
                 // stack is enchanted in place.
-                ItemStack _itemstack = itemstack;
-                _itemstack.m_41663_((Enchantment) DalvolixModEnchantments.MYTHIC_PROT_1.get(), 1);
+                itemstack.m_41663_(DalvolixModEnchantments.MYTHIC_PROT_1.get(), 1);
             }
         }
         return false;
