@@ -23,10 +23,6 @@ public class CommandSourceStack {
 		return permissionLevel >= level;
 	}
 
-	public Vec3 m_81371_() {
-		return position;
-	}
-
 	public Entity m_81373_() {
 		return entity;
 	}
