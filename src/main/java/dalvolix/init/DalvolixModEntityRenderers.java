@@ -30,7 +30,6 @@ import dalvolix.client.renderer.WerdaPlanetNamerRenderer;
 import dalvolix.client.renderer.WinterigooRenderer;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
